@@ -1,0 +1,82 @@
+package app.di;
+
+import android.content.Context;
+
+import com.gartatra.invoice.data.model.HomeRepository;
+import com.gartatra.invoice.module.HomeViewModel;
+import com.gartatra.invoice.module.agecalc.AgeCalcViewModel;
+import com.gartatra.invoice.module.invoice.InvoiceHistoryViewModel;
+import com.gartatra.invoice.module.invoice.InvoiceOcrDetailViewModel;
+import com.gartatra.invoice.module.invoice.InvoiceReceiptPreviewViewModel;
+import com.gartatra.invoice.module.invoice.InvoiceReceiptViewModel;
+import com.gartatra.invoice.module.taxcalc.TaxCalcViewModel;
+import com.google.gson.Gson;
+import com.hftn.base.base.buyvip.BaseBuyVipViewModel;
+import com.hftn.base.data.net.NetRepository;
+import com.hftn.base.page.FeedbackViewModel;
+
+import dao.InvoiceDao;
+
+import inject.Provider;
+
+import store.AppStore;
+
+/**
+ * One provider class serves every view model. The id chooses which one get builds, and each call
+ * builds a new instance.
+ */
+public final class SwitchingProvider implements Provider {
+    public final SingletonCImpl singletonImpl;
+    public final ViewModelComponentImpl viewModelCImpl;
+    public final int id;
+
+    public SwitchingProvider(SingletonCImpl singletonCImpl, ViewModelComponentImpl viewModelCImpl2, int id2) {
+        this.singletonImpl = singletonCImpl;
+        this.viewModelCImpl = viewModelCImpl2;
+        this.id = id2;
+    }
+
+    @Override
+    public Object get() {
+        // Ids 0 to 8 must match those assigned in ViewModelComponentImpl; any other id throws
+        // AssertionError.
+        switch (this.id) {
+            case 0:
+                return new AgeCalcViewModel(this.viewModelCImpl.savedStateHandle);
+            case 1:
+                return new BaseBuyVipViewModel(this.viewModelCImpl.savedStateHandle, (NetRepository) this.singletonImpl.netRepositoryProvider.get());
+            case 2:
+                return new FeedbackViewModel(this.viewModelCImpl.savedStateHandle);
+            case 3: {
+                // This case reaches the singleton through the view-model component rather than
+                // singletonImpl. Both come from the same constructor argument in
+                // ViewModelComponentImpl.
+                SingletonCImpl singleton = this.viewModelCImpl.singletonImpl;
+                AppStore appStore = (AppStore) singleton.appStoreProvider.get();
+                Context context = singleton.applicationContextModule.applicationContext;
+                com.bumptech.glide.e.c(context);
+                Gson gson = (Gson) singleton.gsonProvider.get();
+                InvoiceDao invoiceDao = (InvoiceDao) singleton.invoiceDaoProvider.get();
+                // A fresh HomeRepository is built on every get and is not shared between view
+                // models.
+                return new HomeViewModel(new HomeRepository(appStore, context, gson, invoiceDao));
+            }
+            case 4:
+                return new InvoiceHistoryViewModel(this.viewModelCImpl.savedStateHandle, (InvoiceDao) this.singletonImpl.invoiceDaoProvider.get());
+            case 5:
+                return new InvoiceOcrDetailViewModel(this.viewModelCImpl.savedStateHandle, (InvoiceDao) this.singletonImpl.invoiceDaoProvider.get());
+            case 6: {
+                InvoiceDao invoiceDao = (InvoiceDao) this.singletonImpl.invoiceDaoProvider.get();
+                Context context = this.singletonImpl.applicationContextModule.applicationContext;
+                com.bumptech.glide.e.c(context);
+                return new InvoiceReceiptPreviewViewModel(this.viewModelCImpl.savedStateHandle, invoiceDao, context);
+            }
+            case 7:
+                return new InvoiceReceiptViewModel(this.viewModelCImpl.savedStateHandle);
+            case 8:
+                return new TaxCalcViewModel(this.viewModelCImpl.savedStateHandle);
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.database.DataSetObserver;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.qmuiteam.qmui.widget.QMUIPagerAdapter;
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+
+/**
+ * Forwards every call to the wrapped QMUIPagerAdapter. When viewPager.r is set, it multiplies the
+ * page count and maps positions back into the real range.
+ */
+public final class ViewPagerAdapterWrapper extends PagerAdapter {
+    public final QMUIPagerAdapter adapter;
+    public final QMUIViewPager viewPager;
+
+    public ViewPagerAdapterWrapper(QMUIViewPager viewPager, QMUIPagerAdapter adapter2) {
+        this.viewPager = viewPager;
+        this.adapter = adapter2;
+    }
+
+    @Override
+    public int getCount() {
+        int count = this.adapter.getCount();
+        // Only adapters with more than three pages are multiplied. With r set, count 5 and s 100,
+        // the pager sees 500 pages; with count 3 it sees 3.
+        return (this.viewPager.r && count > 3) ? count * this.viewPager.s : count;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object obj) {
+        return this.adapter.isViewFromObject(view, obj);
+    }
+
+    @Override
+    public void startUpdate(ViewGroup viewGroup) {
+        this.adapter.startUpdate(viewGroup);
+    }
+
+    @Override
+    public int getItemPosition(Object obj) {
+        return this.adapter.getItemPosition(obj);
+    }
+
+    @Override
+    public float getPageWidth(int i) {
+        return this.adapter.getPageWidth(i);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup viewGroup, int i) {
+        // Maps a multiplied position back to 0..count-1, so 7 with count 5 gives 2. The zero check
+        // avoids a modulo by zero on an empty adapter.
+        return this.adapter.instantiateItem(viewGroup,
+                this.viewPager.r && this.adapter.getCount() != 0 ? i % this.adapter.getCount() : i);
+    }
+
+    @Override
+    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
+        if (this.viewPager.r && this.adapter.getCount() != 0) {
+            int position = i % this.adapter.getCount();
+        }
+        this.adapter.a();
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup viewGroup, int i, Object obj) {
+        this.adapter.setPrimaryItem(viewGroup, i, obj);
+    }
+
+    @Override
+    public void finishUpdate(ViewGroup viewGroup) {
+        this.adapter.finishUpdate(viewGroup);
+    }
+
+    @Override
+    public void notifyDataSetChanged() {
+        // The wrapper's own notification runs before the wrapped adapter's.
+        super.notifyDataSetChanged();
+        this.adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int i) {
+        PagerAdapter qMUIPagerAdapter = this.adapter;
+        return qMUIPagerAdapter.getPageTitle(i % qMUIPagerAdapter.getCount());
+    }
+
+    @Override
+    public Parcelable saveState() {
+        return this.adapter.saveState();
+    }
+
+    @Override
+    public void restoreState(Parcelable parcelable, ClassLoader classLoader) {
+        this.adapter.restoreState(parcelable, classLoader);
+    }
+
+    @Override
+    public void registerDataSetObserver(DataSetObserver dataSetObserver) {
+        // Observers register on the wrapped adapter, so its notifyDataSetChanged reaches them
+        // directly.
+        this.adapter.registerDataSetObserver(dataSetObserver);
+    }
+
+    @Override
+    public void unregisterDataSetObserver(DataSetObserver dataSetObserver) {
+        this.adapter.unregisterDataSetObserver(dataSetObserver);
+    }
+}

@@ -1,0 +1,64 @@
+package com.gartatra.invoice.data.db.dao
+
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
+
+import com.gartatra.invoice.data.db.entity.Invoice
+
+class InvoiceInsertAdapter(
+  __db: RoomDatabase
+) : EntityInsertionAdapter<Invoice>(__db) {
+  /**
+   * OR REPLACE means inserting an invoice whose localPath already exists overwrites that whole row
+   * instead of failing.
+   */
+  protected override fun createQuery(): String =
+      "INSERT OR REPLACE INTO `Invoice` (`localPath`,`InvoiceNum`,`AmountInFiguers`,`AmountInWords`,`CheckCode`,`City`,`IndustrySort`,`InvoiceCode`,`InvoiceDate`,`InvoiceType`,`MachineNum`,`Province`,`PurchaserName`,`PurchaserRegisterNum`,`SellerName`,`SellerRegisterNum`,`SheetNum`,`Time`,`TotalTax`,`pdfPage`,`updateTime`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+  /**
+   * Placeholder indexes are 1-based and must follow the column order in createQuery; reordering
+   * either side misplaces values.
+   */
+  protected override fun bind(statement: SupportSQLiteStatement, entity: Invoice) {
+    statement.bindString(1, entity.localPath)
+    statement.bindString(2, entity.InvoiceNum)
+    statement.bindString(3, entity.AmountInFiguers)
+    statement.bindString(4, entity.AmountInWords)
+    statement.bindString(5, entity.CheckCode)
+    statement.bindString(6, entity.City)
+    // IndustrySort, MachineNum and Time are nullable, so they are bound as SQL NULL rather than
+    // passed to bindString.
+    val _tmpIndustrySort: String? = entity.IndustrySort
+    if (_tmpIndustrySort == null) {
+      statement.bindNull(7)
+    } else {
+      statement.bindString(7, _tmpIndustrySort)
+    }
+    statement.bindString(8, entity.InvoiceCode)
+    statement.bindString(9, entity.InvoiceDate)
+    statement.bindString(10, entity.InvoiceType)
+    val _tmpMachineNum: String? = entity.MachineNum
+    if (_tmpMachineNum == null) {
+      statement.bindNull(11)
+    } else {
+      statement.bindString(11, _tmpMachineNum)
+    }
+    statement.bindString(12, entity.Province)
+    statement.bindString(13, entity.PurchaserName)
+    statement.bindString(14, entity.PurchaserRegisterNum)
+    statement.bindString(15, entity.SellerName)
+    statement.bindString(16, entity.SellerRegisterNum)
+    statement.bindString(17, entity.SheetNum)
+    val _tmpTime: String? = entity.Time
+    if (_tmpTime == null) {
+      statement.bindNull(18)
+    } else {
+      statement.bindString(18, _tmpTime)
+    }
+    statement.bindString(19, entity.TotalTax)
+    // Int page number is widened to Long because SQLite integers bind through bindLong.
+    statement.bindLong(20, entity.pdfPage.toLong())
+    statement.bindLong(21, entity.updateTime)
+  }
+}

@@ -1,0 +1,32 @@
+package com.gartatra.invoice.databinding
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+
+import com.gartatra.invoice.module.MineFragment
+import com.hftn.base.base.FragmentAttachActivity
+import com.hftn.base.util.ContextUtils
+
+class FeedbackClickListener : View.OnClickListener {
+    /**
+     * Must be set before the first click, or reading it throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var fragment: MineFragment
+    override fun onClick(view: View) {
+        val context: Context = ContextUtils.fromFragment(fragment)
+        val intent = Intent(
+            context,
+            FragmentAttachActivity::class.java
+        )
+        // FragmentAttachActivity hosts the page named by "fragmentClass"
+        val b = Bundle()
+        // The target page is named by a plain string, so renaming that class fails only at run
+        // time.
+        b.putSerializable("fragmentClass", "com.hftn.base.page.FeedbackActivity")
+        intent.putExtras(b)
+        fragment.startActivity(intent, (null as Bundle?))
+    }
+}

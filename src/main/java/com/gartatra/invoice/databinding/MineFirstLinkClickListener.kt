@@ -1,0 +1,16 @@
+package com.gartatra.invoice.databinding
+
+import android.view.View
+import com.gartatra.invoice.module.MineFragment
+import com.garvevia.base.base.BaseMineFragment
+import navigation.NavigationHelper
+
+class MineFirstLinkClickListener : View.OnClickListener{
+        /**
+         * Must be assigned before the first click, or reading it throws.
+         */
+        lateinit var fragment: MineFragment
+        override fun onClick(arg0: View) { 
+         NavigationHelper.navigate(fragment, BaseMineFragment.LINK_FIRST)
+            }
+}

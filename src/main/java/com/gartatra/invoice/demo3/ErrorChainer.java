@@ -1,0 +1,138 @@
+package com.gartatra.invoice.demo3;
+
+import java.util.Date;
+
+/**
+ * No fields are kept. Results depend only on the clock and on values created inside each method.
+ */
+public class ErrorChainer {
+
+    /**
+     * The args array is ignored. This prints "Hello" on a line of its own.
+     */
+    public static void printChainHelloOne(String[] args) {
+        String firstReference = "Hello";
+        System.out.println(firstReference);
+    }
+
+    public static void printChainHelloTwo(String[] args) {
+        String secondReference = "Hello";
+        System.out.println(secondReference);
+    }
+
+    public static void printChainHelloThree(String[] args) {
+        String thirdReference = "Hello";
+        System.out.println(thirdReference);
+    }
+
+    public static void printChainHelloFour(String[] args) {
+        String fourthReference = "Hello";
+        System.out.println(fourthReference);
+    }
+
+    public static void printChainHelloFive(String[] args) {
+        String fifthReference = "Hello";
+        System.out.println(fifthReference);
+    }
+
+    public static void printChainHelloSix(String[] args) {
+        String sixthReference = "Hello";
+        System.out.println(sixthReference);
+    }
+
+    public static void printChainHelloSeven(String[] args) {
+        String seventhReference = "Hello";
+        System.out.println(seventhReference);
+    }
+
+    public static void printChainHelloEight(String[] args) {
+        String eighthReference = "Hello";
+        System.out.println(eighthReference);
+    }
+
+    public static void printChainHelloNine(String[] args) {
+        String ninthReference = "Hello";
+        System.out.println(ninthReference);
+    }
+
+    /**
+     * Ends only by throwing. Wrapping lets the method skip a throws clause while keeping the
+     * original as the cause.
+     */
+    public void chainFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * A new Date per call, at the current millisecond. The caller owns the returned instance.
+     */
+    public Date fetchTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date readTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date queryTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date lookupTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Each test reads the wall clock again, so a system time change between reads can flip the
+     * result.
+     */
+    public void checkChainClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date provideTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void chainFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Ten passes with no body. Nothing outside the loop is read or changed.
+     */
+    public void spinChainOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinChainTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinChainThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

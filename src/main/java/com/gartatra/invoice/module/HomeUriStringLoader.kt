@@ -1,0 +1,14 @@
+package com.gartatra.invoice.module
+
+import display.InvoiceDisplay
+
+/**
+ * 根据 Uri 字符串加载发票
+ * @param uriString Uri 字符串
+ */
+suspend fun HomeFragment.loadInvoiceByUriString(uriString: String) {
+    // 使用 ViewModel 从仓库中检索发票数据
+    val invoice = viewModel.invoiceRepository.loadInvoice(uriString)
+    // Display runs only after the suspending load has returned.
+    InvoiceDisplay.showInvoice(this, invoice)
+}

@@ -1,0 +1,11 @@
+package com.gartatra.invoice.module.invoice
+
+/**
+ * 功能：把当前发票写入数据库
+ */
+class InsertInvoiceLambda(private val model: InvoiceOcrDetailViewModel) {
+    suspend operator fun invoke() {
+        // Throws if copyLiveData holds no value.
+        model.invoiceDao.insert(model.copyLiveData.value!!)
+    }
+}

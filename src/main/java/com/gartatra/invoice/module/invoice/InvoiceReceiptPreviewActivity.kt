@@ -1,0 +1,101 @@
+package com.gartatra.invoice.module.invoice
+
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import androidx.fragment.app.viewModels
+import com.gartatra.invoice.R
+import com.gartatra.invoice.databinding.ActivityInvoiceReceiptPreviewBinding
+import com.blankj.utilcode.util.ToastUtils
+import com.qmuiteam.qmui.widget.dialog.d
+import com.qmuiteam.qmui.widget.dialog.j_2
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
+import java.io.FileOutputStream
+import java.util.UUID
+
+@AndroidEntryPoint
+ class InvoiceReceiptPreviewActivity : AppBaseActivity<ActivityInvoiceReceiptPreviewBinding>(),View.OnClickListener {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        mViewBinding.vm = viewModel
+        mViewBinding.export.setOnClickListener(this)
+    }
+
+     override fun onClick(v: View) {
+         if(v.id == R.id.export){
+             d(requireContext())
+                 .setTitle("导出单据")
+                 .setCancelText("取消").setAddCancelBtn(true)
+                 .addItem(j_2("导出为图片","1").apply {
+                     a = R.drawable.icon_tpdc
+                 })
+                 .addItem(j_2("导出为PDF","2").apply {
+                     a = R.drawable.icon_pdf
+                 })
+                 .setOnSheetItemClickListener { dialog, itemView, position, tag ->
+                     if(tag == "1"){
+                         // Tag "1" matches the image item added above; the receipt layout is
+                         // rendered to a JPEG file first.
+                         val finalFile = saveLayoutToJpeg(mViewBinding.receiptLayout)
+                         if(finalFile.exists()){
+                             val uri: Uri = Uri.fromFile(finalFile)
+                             val sharingIntent = Intent(Intent.ACTION_SEND)
+                             sharingIntent.type = "image/jpeg"
+                             sharingIntent.putExtra(Intent.EXTRA_STREAM, uri)
+                             sharingIntent.putExtra(Intent.EXTRA_TITLE, "标题")
+                             sharingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                             sharingIntent.setDataAndType(Uri.fromFile(finalFile), "image/jpeg")
+                             sharingIntent.setClipData(ClipData.newUri(requireActivity().contentResolver, UUID.randomUUID().toString(), uri))
+                             startActivity(Intent.createChooser(sharingIntent, "分享发票凭证"))
+                         }else{
+                             ToastUtils.showShort("分享失败！")
+                         }
+                     } else if(tag == "2"){
+
+                     }
+                     // The sheet closes after any item, including the PDF one.
+                     dialog.dismiss()
+                 }
+                 .build().show()
+         }
+     }
+
+
+     /**
+      * Renders the layout at its current size, so it must already be laid out: a zero width or
+      * height makes createBitmap throw.
+      */
+     private fun saveLayoutToJpeg(layout: LinearLayout): File {
+         val bitmap = Bitmap.createBitmap(layout.width, layout.height, Bitmap.Config.ARGB_8888)
+         val canvas: Canvas = Canvas(bitmap)
+         // JPEG has no alpha, so the white base keeps transparent areas from turning black.
+         canvas.drawColor(Color.WHITE)
+         layout.draw(canvas)
+
+         // The fixed name means each export overwrites the previous image in the external cache.
+         val tempFile = File(requireContext().externalCacheDir, "tempShare.jpg")
+         if (!tempFile.exists()) {
+             tempFile.createNewFile()
+         }
+
+
+         // Opening the stream truncates any old content; use closes it even if compress throws.
+         FileOutputStream(tempFile).use {
+             // 压缩并写入文件
+             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+             it.flush() // 刷新输出流以确保所有数据都写入到文件中
+         }
+
+         return tempFile
+     }
+
+    val viewModel: InvoiceReceiptPreviewViewModel by viewModels()
+}

@@ -1,0 +1,43 @@
+package com.gartatra.invoice.module.taxcalc
+
+import android.widget.TextView
+import com.hftn.base.data.bean.TitleValueStringBean
+
+/**
+ * The mode picks the target row and format: 0 is the insurance row as a percentage, 1 the yearly
+ * result, 2 the city, 3 the month, and any other value the special deductions row.
+ */
+class TaxCalcResultUpdater(
+    val activity: TaxCalcActivity,
+    val mode: Int
+): (Any?) -> Unit {
+    override fun invoke(it: Any?) {
+        when(mode) {
+            0 -> {
+                it as List<TitleValueStringBean>
+                // Null or unparsable values count as zero, so "12", "abc" and "0.5" sum to 12.5
+                // and show "12.50%". A zero sum clears the text, and the decimal separator follows
+                // the default locale.
+                val s = it.sumOf { d -> kotlin.runCatching { d.value?.toDouble() }.getOrNull() ?: 0.0 }
+                (activity.binding.select4.rightView as TextView).text = if (s == 0.0) null else "%.2f%%".format(s)
+            }
+            1 -> {
+                it as String?
+                (activity.binding.yearResult.rightView as TextView).text = it
+            }
+            2 -> {
+                it as String?
+                (activity.binding.selectCity.rightView as TextView).text = it
+            }
+            3 -> {
+                it as String?
+                (activity.binding.selectMonth.rightView as TextView).text = it
+            }
+            else -> {/*4*/
+                it as List<TitleValueStringBean>
+                val s: Double = it.sumOf { d -> kotlin.runCatching { d.value?.toDouble() }.getOrNull() ?: 0.0 }
+                (activity.binding.select3.rightView as TextView).text = if (s == 0.0) null else "%.2f".format(s)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package net.lorralin;
+
+import concurrent.Task;
+
+import java.io.IOException;
+
+public final class WindowUpdateTask extends Task {
+    public final Http2Connection connection;
+    public final int streamId;
+    public final long increment;
+
+    public WindowUpdateTask(String str, Http2Connection Http2Connection2, int i, long j) {
+        super(str, true);
+        this.connection = Http2Connection2;
+        this.streamId = i;
+        this.increment = j;
+    }
+
+    /**
+     * Writes a window update of increment for streamId. A write IOException fails the whole
+     * connection instead of propagating, and both paths return -1.
+     */
+    @Override
+    public final long runOnce() {
+        Http2Connection http2Connection = this.connection;
+        try {
+            http2Connection.writer.windowUpdate(this.streamId, this.increment);
+            return -1;
+        } catch (IOException e3) {
+            http2Connection.failConnection(e3);
+            return -1;
+        }
+    }
+}
