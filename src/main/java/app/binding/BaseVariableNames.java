@@ -3,7 +3,8 @@ package app.binding;
 import android.util.SparseArray;
 
 /**
- * Binding variable ids 0 to 5 mapped to their names, in alphabetical order after "_all" at 0.
+ * Binding variable ids mapped to their names; the ids are those of the one BR,
+ * com.gartatra.invoice.BR.
  */
 public abstract class BaseVariableNames {
 
@@ -11,10 +12,10 @@ public abstract class BaseVariableNames {
 
     static {
         variableNames.put(0, "_all");
-        variableNames.put(1, "item");
-        variableNames.put(2, "page");
-        variableNames.put(3, "position");
-        variableNames.put(4, "selectedItem");
-        variableNames.put(5, "vm");
+        variableNames.put(4, "item");
+        variableNames.put(9, "page");
+        variableNames.put(10, "position");
+        variableNames.put(11, "selectedItem");
+        variableNames.put(12, "vm");
     }
 }

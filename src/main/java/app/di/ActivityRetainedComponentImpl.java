@@ -1,19 +1,33 @@
 package app.di;
 
-import component.GeneratedComponent;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
-import inject.Provider;
-import inject.Providers;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-public final class ActivityRetainedComponentImpl implements dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final ActivityRetainedComponentImpl activityRetainedCImpl = this;
     public final Provider componentProvider;
     public final SingletonCImpl singletonImpl;
 
     public ActivityRetainedComponentImpl(SingletonCImpl singletonCImpl) {
         this.singletonImpl = singletonCImpl;
-        // Wrapped once at construction. Whether repeated get calls share one RetainedLifecycle is
-        // decided by Providers.wrap, not by the provider.
-        this.componentProvider = Providers.wrap(new ActivityRetainedProvider());
+        // Wrapped once at construction, so repeated get calls share one RetainedLifecycleImpl.
+        this.componentProvider = DoubleCheck.provider(new ActivityRetainedProvider());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(this.singletonImpl, this);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.componentProvider.get();
     }
 }

@@ -1,16 +1,16 @@
 package app.di;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
-import lifecycle.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class ActivityRetainedProvider implements Provider {
 
     /**
-     * Each call creates a new RetainedLifecycle; this class caches nothing.
+     * Each call creates a new RetainedLifecycleImpl; this class caches nothing.
      */
     @Override
     public Object get() {
-        return new RetainedLifecycle();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -10,16 +10,13 @@ import com.gartatra.invoice.module.invoice.InvoiceOcrDetailViewModel;
 import com.gartatra.invoice.module.invoice.InvoiceReceiptPreviewViewModel;
 import com.gartatra.invoice.module.invoice.InvoiceReceiptViewModel;
 import com.gartatra.invoice.module.taxcalc.TaxCalcViewModel;
+import com.gartatra.invoice.data.db.dao.InvoiceDao;
+import com.garvevia.common.data.store.AppStore;
+import com.garvevia.common.page.FeedbackViewModel;
 import com.google.gson.Gson;
-import com.hftn.base.base.buyvip.BaseBuyVipViewModel;
-import com.hftn.base.data.net.NetRepository;
-import com.hftn.base.page.FeedbackViewModel;
 
-import dao.InvoiceDao;
-
-import inject.Provider;
-
-import store.AppStore;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves every view model. The id chooses which one get builds, and each call
@@ -38,13 +35,11 @@ public final class SwitchingProvider implements Provider {
 
     @Override
     public Object get() {
-        // Ids 0 to 8 must match those assigned in ViewModelComponentImpl; any other id throws
+        // Ids 0 and 2 to 8 must match those assigned in ViewModelComponentImpl; any other id throws
         // AssertionError.
         switch (this.id) {
             case 0:
                 return new AgeCalcViewModel(this.viewModelCImpl.savedStateHandle);
-            case 1:
-                return new BaseBuyVipViewModel(this.viewModelCImpl.savedStateHandle, (NetRepository) this.singletonImpl.netRepositoryProvider.get());
             case 2:
                 return new FeedbackViewModel(this.viewModelCImpl.savedStateHandle);
             case 3: {
@@ -53,8 +48,7 @@ public final class SwitchingProvider implements Provider {
                 // ViewModelComponentImpl.
                 SingletonCImpl singleton = this.viewModelCImpl.singletonImpl;
                 AppStore appStore = (AppStore) singleton.appStoreProvider.get();
-                Context context = singleton.applicationContextModule.applicationContext;
-                com.bumptech.glide.e.c(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule);
                 Gson gson = (Gson) singleton.gsonProvider.get();
                 InvoiceDao invoiceDao = (InvoiceDao) singleton.invoiceDaoProvider.get();
                 // A fresh HomeRepository is built on every get and is not shared between view
@@ -67,8 +61,7 @@ public final class SwitchingProvider implements Provider {
                 return new InvoiceOcrDetailViewModel(this.viewModelCImpl.savedStateHandle, (InvoiceDao) this.singletonImpl.invoiceDaoProvider.get());
             case 6: {
                 InvoiceDao invoiceDao = (InvoiceDao) this.singletonImpl.invoiceDaoProvider.get();
-                Context context = this.singletonImpl.applicationContextModule.applicationContext;
-                com.bumptech.glide.e.c(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule);
                 return new InvoiceReceiptPreviewViewModel(this.viewModelCImpl.savedStateHandle, invoiceDao, context);
             }
             case 7:

@@ -1,19 +1,24 @@
 package app.di;
 
-import component.GeneratedComponent;
-
-import lifecycle.ViewModelFragmentEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Implements each listed fragment and page injector interface. It holds only its singleton and
- * activity parents and adds no members.
+ * The fragment component: implements each listed fragment marker interface. It holds only its
+ * singleton and activity parents and hands out the activity's view-model factory.
  */
-public final class ViewModelCImpl implements com.gartatra.invoice.module.HomeFragmentComponent, com.gartatra.invoice.module.MineFragmentComponent, com.gartatra.invoice.module.agecalc.AgeCalcInjector, com.gartatra.invoice.module.invoice.InvoiceHistoryInjector, com.gartatra.invoice.module.invoice.InvoiceListInjector, com.gartatra.invoice.module.invoice.InvoicePreviewInjector, com.gartatra.invoice.module.invoice.InvoiceReceiptInjector, com.gartatra.invoice.module.taxcalc.TaxCalcInjector, com.hftn.base.page.FeedbackInjector, com.hftn.base.page.LoginInjector, com.hftn.base.page.RefundInjector, com.hftn.base.page.WebInjector, ViewModelFragmentEntryPoint, GeneratedComponent {
+public final class ViewModelCImpl implements FragmentComponent, com.gartatra.invoice.module.HomeFragmentComponent, com.gartatra.invoice.module.MineFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     public final SingletonCImpl singletonImpl;
     public final ActivityComponentImpl activityCImpl;
 
     public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityComponentImpl activityCImpl2) {
         this.singletonImpl = singletonCImpl;
         this.activityCImpl = activityCImpl2;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.activityCImpl.getHiltInternalFactoryFactory();
     }
 }

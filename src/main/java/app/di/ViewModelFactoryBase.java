@@ -1,11 +1,11 @@
 package app.di;
 
-import component.GeneratedComponent;
-
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base type for the view-model component; it declares no members of its own.
  */
-public abstract class ViewModelFactoryBase implements HiltViewModelFactory.a_2, GeneratedComponent {
+public abstract class ViewModelFactoryBase implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

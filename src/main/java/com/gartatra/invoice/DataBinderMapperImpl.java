@@ -3,7 +3,6 @@ package com.gartatra.invoice;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.dsl.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -26,8 +25,8 @@ import com.gartatra.invoice.databinding.ViewSelectDataBindingImpl;
 import com.gartatra.invoice.databinding.ViewSelectTax3BindingImpl;
 import com.gartatra.invoice.databinding.ViewSelectYearMonthBindingImpl;
 
-import generated.BrIdMap;
-import generated.LayoutIdMap;
+import app.di.InvoiceLayoutIds;
+import app.di.InvoiceVariableNames;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,39 +49,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SparseIntArray sparseIntArray = new SparseIntArray(17);
         layoutIds = sparseIntArray;
         // For example, activity_age_input (2131492893) maps to case 1.
-        sparseIntArray.put(R$layout.activity_age_input, 1);
-        sparseIntArray.put(R$layout.activity_age_result, 2);
-        sparseIntArray.put(R$layout.activity_invoice_ocr_detail, 3);
-        sparseIntArray.put(R$layout.activity_invoice_receipt, 4);
-        sparseIntArray.put(R$layout.activity_invoice_receipt_preview, 5);
-        sparseIntArray.put(R$layout.activity_main, 6);
-        sparseIntArray.put(R$layout.activity_select_city, 7);
-        sparseIntArray.put(R$layout.activity_tax_calc, 8);
-        sparseIntArray.put(R$layout.fragment_home, 9);
-        sparseIntArray.put(R$layout.fragment_invoice_history, 10);
-        sparseIntArray.put(R$layout.fragment_mine, 11);
-        sparseIntArray.put(R$layout.item_cities, 12);
-        sparseIntArray.put(R$layout.item_invoice_history, 13);
-        sparseIntArray.put(R$layout.item_select_tax_3, 14);
-        sparseIntArray.put(R$layout.view_select_data, 15);
-        sparseIntArray.put(R$layout.view_select_tax_3, 16);
-        sparseIntArray.put(R$layout.view_select_year_month, 17);
+        sparseIntArray.put(R.layout.activity_age_input, 1);
+        sparseIntArray.put(R.layout.activity_age_result, 2);
+        sparseIntArray.put(R.layout.activity_invoice_ocr_detail, 3);
+        sparseIntArray.put(R.layout.activity_invoice_receipt, 4);
+        sparseIntArray.put(R.layout.activity_invoice_receipt_preview, 5);
+        sparseIntArray.put(R.layout.activity_main, 6);
+        sparseIntArray.put(R.layout.activity_select_city, 7);
+        sparseIntArray.put(R.layout.activity_tax_calc, 8);
+        sparseIntArray.put(R.layout.fragment_home, 9);
+        sparseIntArray.put(R.layout.fragment_invoice_history, 10);
+        sparseIntArray.put(R.layout.fragment_mine, 11);
+        sparseIntArray.put(R.layout.item_cities, 12);
+        sparseIntArray.put(R.layout.item_invoice_history, 13);
+        sparseIntArray.put(R.layout.item_select_tax_3, 14);
+        sparseIntArray.put(R.layout.view_select_data, 15);
+        sparseIntArray.put(R.layout.view_select_tax_3, 16);
+        sparseIntArray.put(R.layout.view_select_year_month, 17);
     }
 
     @Override
     public final List<DataBinderMapper> collectDependencies() {
-        // Adds the mappers of the base-adapter library and the two com.garvevia modules, so their
-        // layouts and BR ids resolve too. The size 3 matches the three adds.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+        // Adds the mappers of the base-adapter library and the com.garvevia base library, so their
+        // layouts and BR ids resolve too. The size 2 matches the two adds.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.garvevia.base.DataBinderMapperImpl());
-        result.add(new com.garvevia.commonbase.DataBinderMapperImpl());
+        result.add(new com.garvevia.common.DataBinderMapperImpl());
         return result;
     }
 
     @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        // An id missing from layoutIds, such as R$layout.activity_splash, gives 0 here and falls
+        // An id missing from layoutIds, such as R.layout.activity_splash, gives 0 here and falls
         // through to return null.
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -98,103 +96,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_age_input_0".equals(tag)) {
                         return new ActivityAgeInputBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_age_input is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_age_input is invalid. Received: " + tag);
                 }
                 case  2: {
                     if ("layout/activity_age_result_0".equals(tag)) {
                         return new ActivityAgeResultBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_age_result is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_age_result is invalid. Received: " + tag);
                 }
                 case  3: {
                     if ("layout/activity_invoice_ocr_detail_0".equals(tag)) {
                         return new ActivityInvoiceOcrDetailBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_invoice_ocr_detail is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_invoice_ocr_detail is invalid. Received: " + tag);
                 }
                 case  4: {
                     if ("layout/activity_invoice_receipt_0".equals(tag)) {
                         return new ActivityInvoiceReceiptBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_invoice_receipt is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_invoice_receipt is invalid. Received: " + tag);
                 }
                 case  5: {
                     if ("layout/activity_invoice_receipt_preview_0".equals(tag)) {
                         return new ActivityInvoiceReceiptPreviewBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_invoice_receipt_preview is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_invoice_receipt_preview is invalid. Received: " + tag);
                 }
                 case  6: {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_main is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case  7: {
                     if ("layout/activity_select_city_0".equals(tag)) {
                         return new ActivitySelectCityBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_select_city is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_select_city is invalid. Received: " + tag);
                 }
                 case  8: {
                     if ("layout/activity_tax_calc_0".equals(tag)) {
                         return new ActivityTaxCalcBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_tax_calc is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_tax_calc is invalid. Received: " + tag);
                 }
                 case  9: {
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_home is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case  10: {
                     if ("layout/fragment_invoice_history_0".equals(tag)) {
                         return new FragmentInvoiceHistoryBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_invoice_history is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_invoice_history is invalid. Received: " + tag);
                 }
                 case  11: {
                     if ("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_mine is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case  12: {
                     if ("layout/item_cities_0".equals(tag)) {
                         return new ItemCitiesBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for item_cities is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for item_cities is invalid. Received: " + tag);
                 }
                 case  13: {
                     if ("layout/item_invoice_history_0".equals(tag)) {
                         return new ItemInvoiceHistoryBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for item_invoice_history is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for item_invoice_history is invalid. Received: " + tag);
                 }
                 case  14: {
                     if ("layout/item_select_tax_3_0".equals(tag)) {
                         return new ItemSelectTax3BindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for item_select_tax_3 is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for item_select_tax_3 is invalid. Received: " + tag);
                 }
                 case  15: {
                     if ("layout/view_select_data_0".equals(tag)) {
                         return new ViewSelectDataBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for view_select_data is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_select_data is invalid. Received: " + tag);
                 }
                 case  16: {
                     if ("layout/view_select_tax_3_0".equals(tag)) {
                         return new ViewSelectTax3BindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for view_select_tax_3 is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_select_tax_3 is invalid. Received: " + tag);
                 }
                 case  17: {
                     if ("layout/view_select_year_month_0".equals(tag)) {
                         return new ViewSelectYearMonthBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.m(tag, "The tag for view_select_year_month is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_select_year_month is invalid. Received: " + tag);
                 }
             }
         }
@@ -230,15 +228,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        // An unknown tag also gives 0. The cast expects every value in LayoutIdMap.sKeys to be an
+        // An unknown tag also gives 0. The cast expects every value in InvoiceLayoutIds.layoutIds to be an
         // Integer.
-        Integer tmpVal = (Integer) LayoutIdMap.sKeys.get(tag);
+        Integer tmpVal = (Integer) InvoiceLayoutIds.layoutIds.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 
     @Override
     public final String convertBrIdToString(int localId) {
-        // The cast expects the values in BrIdMap.sKeys to be Strings.
-        return (String) BrIdMap.sKeys.get(localId);
+        // The cast expects the values in InvoiceVariableNames.variableNames to be Strings.
+        return (String) InvoiceVariableNames.variableNames.get(localId);
     }
 }

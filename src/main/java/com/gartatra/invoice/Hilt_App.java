@@ -1,25 +1,25 @@
 package com.gartatra.invoice;
 
-import com.garvevia.base.base.BaseApplication;
-import com.garvevia.base.di.BaseModule;
+import com.garvevia.common.base.BaseApplication;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import generated.AppComponent;
-import generated.AppComponentImpl;
+import app.di.SingletonCImpl;
 
-import hilt.ComponentHolder;
-
-import java.util.Optional;
-
-import lambdas.MergedLambda;
-
-public abstract class Hilt_App extends BaseApplication implements ComponentHolder {
+public abstract class Hilt_App extends BaseApplication implements GeneratedComponentManager<Object> {
   /**
    * ApplicationComponentManager builds the component on the first generatedComponent call and
    * reuses it after that.
    */
-  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new MergedLambda(14, this));
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+    @Override
+    public Object get() {
+      return new SingletonCImpl(new ApplicationContextModule(Hilt_App.this));
+    }
+  });
 
   @Override
   public final Object generatedComponent() {
@@ -28,16 +28,10 @@ public abstract class Hilt_App extends BaseApplication implements ComponentHolde
 
   @Override
   public void onCreate() {
-    // Runs once, and before super.onCreate, so BaseApplication.onCreate already sees the
-    // dependency and both empty optionals.
+    // Runs once, and before super.onCreate, so the component exists before BaseApplication.onCreate.
     if (!injected) {
       injected = true;
-      AppComponent component = (AppComponent) componentManager.generatedComponent();
-      // Throws ClassCastException unless this object is an App.
-      BaseApplication app = (App) this;
-      app.dependency = BaseModule.provide(((AppComponentImpl) component).module);
-      app.firstOptional = Optional.empty();
-      app.secondOptional = Optional.empty();
+      componentManager.generatedComponent();
     }
     super.onCreate();
   }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.gartatra.invoice.R;
-import com.garvevia.base.widget.view.ListMenuItem;
+import com.garvevia.common.widget.view.ListMenuItem;
 
 /**
  * Binds R.layout.activity_age_input. It exposes the ad view, the query button and both menu items,

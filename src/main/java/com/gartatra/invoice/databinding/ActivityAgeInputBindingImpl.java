@@ -38,8 +38,8 @@ public class ActivityAgeInputBindingImpl extends ActivityAgeInputBinding {
         super(bindingComponent, root, 0
             , (com.anythink.nativead.api.ATNativeAdView) bindings[4]
             , (android.widget.Button) bindings[3]
-            , (com.garvevia.base.widget.view.ListMenuItem) bindings[2]
-            , (com.garvevia.base.widget.view.ListMenuItem) bindings[1]
+            , (com.garvevia.common.widget.view.ListMenuItem) bindings[2]
+            , (com.garvevia.common.widget.view.ListMenuItem) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The tags used to locate views during mapping are cleared so they do not stay on the
@@ -117,9 +117,9 @@ public class ActivityAgeInputBindingImpl extends ActivityAgeInputBinding {
         // The same listener, possibly null, goes to all three views, so a single handler must tell
         // them apart by view.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.garvevia.base.util.BindingAdapters.setClickListener(this.query, onClick);
-            com.garvevia.base.util.BindingAdapters.setClickListener(this.selectGender, onClick);
-            com.garvevia.base.util.BindingAdapters.setClickListener(this.selectYearMonth, onClick);
+            com.garvevia.common.util.BindingAdapters.setClickListener(this.query, onClick);
+            com.garvevia.common.util.BindingAdapters.setClickListener(this.selectGender, onClick);
+            com.garvevia.common.util.BindingAdapters.setClickListener(this.selectYearMonth, onClick);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gartatra.invoice.R;
 import com.gartatra.invoice.module.invoice.InvoiceOcrDetailViewModel;
-import com.garvevia.base.widget.view.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * Binds R.layout.activity_invoice_ocr_detail. It has two variables: the view model vm, whose copy

@@ -155,7 +155,7 @@ public class ActivityInvoiceOcrDetailBindingImpl extends ActivityInvoiceOcrDetai
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.TextView) bindings[10]
-            , (com.garvevia.base.widget.view.Toolbar) bindings[11]
+            , (androidx.appcompat.widget.Toolbar) bindings[11]
             );
         this.generate.setTag(null);
         this.invoiceTime.setTag(null);
@@ -325,10 +325,10 @@ public class ActivityInvoiceOcrDetailBindingImpl extends ActivityInvoiceOcrDetai
         }
         // 0xc is onClick or invalidation. The listener is rebound without touching the text.
         if ((dirtyFlags & 0xcL) != 0) {
-            com.garvevia.base.util.BindingAdapters.setClickListener(this.generate, onClick);
-            com.garvevia.base.util.BindingAdapters.setClickListener(this.invoiceTime, onClick);
-            com.garvevia.base.util.BindingAdapters.setClickListener(this.invoiceType, onClick);
-            com.garvevia.base.util.BindingAdapters.setClickListener(this.share, onClick);
+            com.garvevia.common.util.BindingAdapters.setClickListener(this.generate, onClick);
+            com.garvevia.common.util.BindingAdapters.setClickListener(this.invoiceTime, onClick);
+            com.garvevia.common.util.BindingAdapters.setClickListener(this.invoiceType, onClick);
+            com.garvevia.common.util.BindingAdapters.setClickListener(this.share, onClick);
         }
         // The text adapter returns early when the content is unchanged. Text that came from a
         // field's own watcher is therefore not written back over the cursor.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gartatra.invoice.R;
 import com.gartatra.invoice.module.invoice.InvoiceReceiptPreviewViewModel;
-import com.garvevia.base.widget.view.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * Binds R.layout.activity_invoice_receipt_preview. It has a single view-model variable vm and no

@@ -15,7 +15,7 @@ import com.gartatra.invoice.R
 import com.gartatra.invoice.data.db.entity.Invoice
 import com.gartatra.invoice.module.invoice.InvoiceReceiptPreviewViewModel
 import com.gartatra.invoice.module.invoice.InvoiceReceiptViewModel
-import com.garvevia.base.widget.view.Toolbar
+import androidx.appcompat.widget.Toolbar
 import com.qmuiteam.qmui.widget.textview.QMUILinkTextView
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -201,7 +201,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl private constructor(
                 // With no vm, chineseAmount is null and the slot is registered against null, so
                 // later changes do nothing until setVm.
                 updateLiveDataRegistration(0, chineseAmount)
-                chineseAmountText = androidx.constraintlayout.core.dsl.a_2.q("报销金额：", chineseAmount?.value)
+                chineseAmountText = "报销金额：" + chineseAmount?.value
             }
             if ((dirtyFlags and 0x32) != 0L) {
                 val invoice = vm?.invoice
@@ -216,7 +216,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl private constructor(
 
                 // This is true both when there is no invoice and when its time is null.
                 vmInvoiceGetValueEmpty = invoiceTime == null
-                invoiceAmountText = androidx.constraintlayout.core.dsl.a_2.q("发票金额：", amountInFiguers)
+                invoiceAmountText = "发票金额：" + amountInFiguers
 
                 if ((dirtyFlags and 0x32) != 0L) {
                     if (vmInvoiceGetValueEmpty) {
@@ -242,9 +242,9 @@ class ActivityInvoiceReceiptPreviewBindingImpl private constructor(
                     place = vmFillDataGetValue.place
                 }
 
-                vmFillDataGetValueContent = androidx.constraintlayout.core.dsl.a_2.q("报销说明：", content)
-                vmFillDataGetValuePerson = androidx.constraintlayout.core.dsl.a_2.q("报销人：", person)
-                vmFillDataGetValuePlace = androidx.constraintlayout.core.dsl.a_2.q("地点：", place)
+                vmFillDataGetValueContent = "报销说明：" + content
+                vmFillDataGetValuePerson = "报销人：" + person
+                vmFillDataGetValuePlace = "地点：" + place
             }
             if ((dirtyFlags and 0x38) != 0L) {
                 val image = vm?.image
@@ -255,7 +255,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl private constructor(
         var invoiceTimeText: String? = null
         if ((dirtyFlags and 0x32) != 0L) {
             // An empty time is passed on as "" rather than null.
-            invoiceTimeText = androidx.constraintlayout.core.dsl.a_2.q("报销时间：", if (vmInvoiceGetValueEmpty) "" else invoiceTime)
+            invoiceTimeText = "报销时间：" + (if (vmInvoiceGetValueEmpty) "" else invoiceTime)
         }
         if ((dirtyFlags and 0x34) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, vmFillDataGetValuePerson)
@@ -276,7 +276,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x38) != 0L) {
             // bmpVal is null when there is no vm or no image value.
-            org.slf4j.helpers.d.k(this.mboundView8, bmpVal, null)
+            com.garvevia.common.util.BindingAdapters.loadImage(this.mboundView8, bmpVal, null)
         }
     }
     companion object {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.gartatra.invoice.R;
 import com.gartatra.invoice.module.taxcalc.TaxCalcViewModel;
-import com.garvevia.base.widget.view.ListMenuItem;
+import com.garvevia.common.widget.view.ListMenuItem;
 
 /**
  * Binding for R.layout.activity_tax_calc. Every view field is assigned once in the constructor and

@@ -18,8 +18,8 @@ import androidx.lifecycle.MutableLiveData
 import com.anythink.nativead.api.ATNativeAdView
 import com.gartatra.invoice.R
 import com.gartatra.invoice.module.taxcalc.TaxCalcViewModel
-import com.garvevia.base.util.BindingAdaptersKt
-import com.garvevia.base.widget.view.ListMenuItem
+import com.garvevia.common.util.BindingAdapters
+import com.garvevia.common.widget.view.ListMenuItem
 
 /**
  * Binds three LiveData of TaxCalcViewModel plus an onClick listener. Which result is shown, and
@@ -264,20 +264,20 @@ class ActivityTaxCalcBindingImpl private constructor(
             // 18 when checked and 15 when not. setTextSize(float) uses sp units.
             this.radio1.setTextSize(appCompatRadioButtonSizeRadio1Checked)
             // These four selectors show only with radio1 checked, while yearResult follows radio2.
-            BindingAdaptersKt.setVisible(this.select3, radio1Checked)
-            BindingAdaptersKt.setVisible(this.select4, radio1Checked)
-            BindingAdaptersKt.setVisible(this.selectCity, radio1Checked)
-            BindingAdaptersKt.setVisible(this.selectMonth, radio1Checked)
+            BindingAdapters.setVisible(this.select3, radio1Checked)
+            BindingAdapters.setVisible(this.select4, radio1Checked)
+            BindingAdapters.setVisible(this.selectCity, radio1Checked)
+            BindingAdapters.setVisible(this.selectMonth, radio1Checked)
         }
         if ((dirtyFlags and 0xa0L) != 0L) {
             this.radio2.setTextSize(appCompatRadioButtonSizeRadio2Checked)
-            BindingAdaptersKt.setVisible(this.yearResult, radio2Checked)
+            BindingAdapters.setVisible(this.yearResult, radio2Checked)
         }
         if ((dirtyFlags and 0x90L) != 0L) {
-            BindingAdaptersKt.setOnClick(this.select3, onClick)
-            BindingAdaptersKt.setOnClick(this.select4, onClick)
-            BindingAdaptersKt.setOnClick(this.selectCity, onClick)
-            BindingAdaptersKt.setOnClick(this.selectMonth, onClick)
+            BindingAdapters.setClickListener(this.select3, onClick)
+            BindingAdapters.setClickListener(this.select4, onClick)
+            BindingAdapters.setClickListener(this.selectCity, onClick)
+            BindingAdapters.setClickListener(this.selectMonth, onClick)
         }
     }
     companion object {
@@ -304,5 +304,8 @@ class ActivityTaxCalcBindingImpl private constructor(
             // This replaces the flags outright, so callers must OR in any bits they want to keep.
             impl.mDirtyFlags = mDirtyFlags
         }
+
+        @JvmStatic
+        fun requestRebind(impl: ActivityTaxCalcBindingImpl) = impl.requestRebind()
     }
     }

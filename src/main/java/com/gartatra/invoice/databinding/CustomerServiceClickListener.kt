@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 
 import com.gartatra.invoice.module.MineFragment
-import com.hftn.base.base.FragmentAttachActivity
-import com.hftn.base.util.ContextUtils
+import com.garvevia.common.base.FragmentAttachActivity
+import com.garvevia.common.util.ContextUtil
 
 class CustomerServiceClickListener : View.OnClickListener {
     /**
@@ -16,7 +16,7 @@ class CustomerServiceClickListener : View.OnClickListener {
     lateinit var fragment: MineFragment
 
     override fun onClick(view: View) {
-        val context: Context = ContextUtils.fromFragment(fragment)
+        val context: Context = ContextUtil.getContext(fragment)
         val intent = Intent(
             context,
             FragmentAttachActivity::class.java
@@ -24,7 +24,7 @@ class CustomerServiceClickListener : View.OnClickListener {
         // FragmentAttachActivity hosts the page named by "fragmentClass"
         val b = Bundle()
         // Class name as text: the compiler cannot catch a rename of the target page.
-        b.putSerializable("fragmentClass", "com.hftn.base.page.CustomerServiceActivity")
+        b.putSerializable("fragmentClass", "com.garvevia.common.page.CustomerServiceActivity")
         intent.putExtras(b)
         fragment.startActivity(intent, (null as Bundle?))
     }

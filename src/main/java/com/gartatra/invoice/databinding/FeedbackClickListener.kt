@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 
 import com.gartatra.invoice.module.MineFragment
-import com.hftn.base.base.FragmentAttachActivity
-import com.hftn.base.util.ContextUtils
+import com.garvevia.common.base.FragmentAttachActivity
+import com.garvevia.common.util.ContextUtil
 
 class FeedbackClickListener : View.OnClickListener {
     /**
@@ -16,7 +16,7 @@ class FeedbackClickListener : View.OnClickListener {
      */
     lateinit var fragment: MineFragment
     override fun onClick(view: View) {
-        val context: Context = ContextUtils.fromFragment(fragment)
+        val context: Context = ContextUtil.getContext(fragment)
         val intent = Intent(
             context,
             FragmentAttachActivity::class.java
@@ -25,7 +25,7 @@ class FeedbackClickListener : View.OnClickListener {
         val b = Bundle()
         // The target page is named by a plain string, so renaming that class fails only at run
         // time.
-        b.putSerializable("fragmentClass", "com.hftn.base.page.FeedbackActivity")
+        b.putSerializable("fragmentClass", "com.garvevia.common.page.FeedbackActivity")
         intent.putExtras(b)
         fragment.startActivity(intent, (null as Bundle?))
     }

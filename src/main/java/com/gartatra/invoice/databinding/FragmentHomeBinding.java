@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.gartatra.invoice.R;
-import com.garvevia.base.widget.view.ListMenuItem;
+import com.garvevia.common.widget.view.ListMenuItem;
 
 /**
  * Binding for R.layout.fragment_home. Its only variable is one click listener, which

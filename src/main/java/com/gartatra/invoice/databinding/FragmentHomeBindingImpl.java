@@ -31,8 +31,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.garvevia.base.widget.view.ListMenuItem) bindings[3]
-            , (com.garvevia.base.widget.view.ListMenuItem) bindings[4]
+            , (com.garvevia.common.widget.view.ListMenuItem) bindings[3]
+            , (com.garvevia.common.widget.view.ListMenuItem) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.anythink.nativead.api.ATNativeAdView) bindings[5]
@@ -111,10 +111,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // current listener to all four views.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.garvevia.base.util.d.b(this.homeCalc1, onClickListener);
-            com.garvevia.base.util.d.b(this.homeCalc2, onClickListener);
-            com.garvevia.base.util.d.b(this.homeFunImage, onClickListener);
-            com.garvevia.base.util.d.b(this.homeFunPdf, onClickListener);
+            com.garvevia.common.util.BindingAdapters.setClickListener(this.homeCalc1, onClickListener);
+            com.garvevia.common.util.BindingAdapters.setClickListener(this.homeCalc2, onClickListener);
+            com.garvevia.common.util.BindingAdapters.setClickListener(this.homeFunImage, onClickListener);
+            com.garvevia.common.util.BindingAdapters.setClickListener(this.homeFunPdf, onClickListener);
         }
     }
     // dirty flag

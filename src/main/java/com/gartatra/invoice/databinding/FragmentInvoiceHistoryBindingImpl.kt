@@ -19,7 +19,7 @@ import com.gartatra.invoice.R
 import com.gartatra.invoice.data.db.entity.Invoice
 import com.gartatra.invoice.module.invoice.InvoiceHistoryFragment
 import com.gartatra.invoice.module.invoice.InvoiceHistoryViewModel
-import com.garvevia.base.util.ClickBindingAdapter
+import com.garvevia.common.util.BindingAdapters
 
 /**
  * Slots in the mapped view array: 0 to 4 are tagged views, 5 is recyclerView, 6 to 11 come from
@@ -327,8 +327,8 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
                 }
                 // Click listeners never change, so they are attached only on a full rebind.
                 if ((dirtyFlags and 0x40L) != 0L) {
-                    ClickBindingAdapter.bindClick(this.mboundView4, mCallback2)
-                    ClickBindingAdapter.bindClick(this.sortTicketTime, mCallback1)
+                    BindingAdapters.setClickListener(this.mboundView4, mCallback2)
+                    BindingAdapters.setClickListener(this.sortTicketTime, mCallback1)
                 }
                 if ((dirtyFlags and 0x54L) != 0L) {
                     TextViewBindingAdapter.setText(this.mboundView4, editModeText)
@@ -337,7 +337,7 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
                 if ((dirtyFlags and 0x7aL) != 0L) {
                     // A null vm or list passes null data. item_check is the item view id passed on
                     // for click handling.
-                    ClickBindingAdapter.bindRecycler(this.recyclerView, R.layout.item_invoice_history, vmListGetValue, moreDataValue, page, mutableListOf<Int>(R.id.item_check))
+                    BindingAdapters.bindRecycler(this.recyclerView, R.layout.item_invoice_history, vmListGetValue, moreDataValue, page, mutableListOf<Int>(R.id.item_check))
                 }
     }
     // callback impls

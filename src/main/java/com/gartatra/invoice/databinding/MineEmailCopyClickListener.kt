@@ -5,7 +5,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.gartatra.invoice.module.MineFragment
-import toast.MessageToastHelper
+import com.blankj.utilcode.util.ToastUtils
+import com.gartatra.invoice.R
 
 class MineEmailCopyClickListener : View.OnClickListener{
         /**
@@ -16,9 +17,9 @@ class MineEmailCopyClickListener : View.OnClickListener{
         override fun onClick(arg0: View) { 
             val clipboard: ClipboardManager = fragment.requireContext()
                 .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText("email", "contact@mail.example")
+            val clip = ClipData.newPlainText("email", fragment.getString(R.string.contact_email))
             // This replaces whatever the clipboard held before.
             clipboard.setPrimaryClip(clip)
-            MessageToastHelper.show(fragment, "邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系")
+            ToastUtils.showShort("邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系")
             }
 }

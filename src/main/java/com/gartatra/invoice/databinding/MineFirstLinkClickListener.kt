@@ -2,7 +2,7 @@ package com.gartatra.invoice.databinding
 
 import android.view.View
 import com.gartatra.invoice.module.MineFragment
-import com.garvevia.base.base.BaseMineFragment
+import com.garvevia.common.base.BaseMineFragment
 import navigation.NavigationHelper
 
 class MineFirstLinkClickListener : View.OnClickListener{

@@ -3,7 +3,7 @@ package com.gartatra.invoice.databinding
 import android.view.View
 
 import com.gartatra.invoice.module.MineFragment
-import com.hftn.base.page.PrivacyListActivity
+import com.garvevia.common.page.PrivacyListActivity
 
 import navigation.PageLauncher
 

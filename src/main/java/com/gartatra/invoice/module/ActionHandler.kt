@@ -9,20 +9,16 @@ import android.webkit.ValueCallback
 import androidx.activity.OnBackPressedCallback
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.core.content.ContextCompat
 import androidx.transition.TransitionManager
 import com.gartatra.invoice.R
 import com.gartatra.invoice.data.db.entity.Invoice
 import com.gartatra.invoice.module.invoice.InvoiceHistoryFragment
 import com.gartatra.invoice.module.invoice.InvoiceHistoryViewModel
 import com.gartatra.invoice.module.invoice.InvoiceReceiptPreviewViewModel
-import com.hfarl.widget.view.MineUserLayout
-import com.hftn.base.base.BaseMainActivity
-import com.hftn.commonbase.bean.MemberUserInfo
+import com.blankj.utilcode.util.ToastUtils
+import com.garvevia.common.base.BaseMainActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import helper.AppHelper
-import image.ImageLoader
-import toast.MessageToaster
 
 /**
  * Single-argument callback that runs one of several unrelated actions chosen by [kind] on [target].
@@ -39,7 +35,7 @@ class ActionHandler(val kind: Int,val target: Any?) : (Any?)->Any? {
                 // Only the first path is used, matching the single-image selection.
                 val sourceStr = data[0] as String
                 target as HomeFragment
-                target.launchWithLoading("正在识别中，请稍候") {
+                target.runWithTip("正在识别中，请稍候") {
                     val invoiceOcrViewModel = target.viewModel
                     AppHelper.openInvoiceDetail(target, invoiceOcrViewModel.ocrModel.recognizeImage(sourceStr))
                 }
@@ -74,7 +70,7 @@ class ActionHandler(val kind: Int,val target: Any?) : (Any?)->Any? {
                 }
             }
             3 -> {
-                return (target as InvoiceReceiptPreviewViewModel).toChineseAmount((data as Invoice).amountInFiguers.toFloat())
+                return InvoiceReceiptPreviewViewModel.toChineseAmount((data as Invoice).amountInFiguers.toFloat())
             }
             4 -> {
                 data as Invoice
@@ -100,11 +96,11 @@ class ActionHandler(val kind: Int,val target: Any?) : (Any?)->Any? {
             5 -> {
                 data as OnBackPressedCallback
                 val currentTimeMillis = System.currentTimeMillis()
-                target as BaseMainActivity
+                target as BaseMainActivity<*>
                 // A second press within 2000 ms finishes the activity. Otherwise a toast shows and
                 // the window restarts.
                 if (currentTimeMillis - target.lastBackPressTime > 2000) {
-                    MessageToaster.show(target, "再次点击返回键退出应用")
+                    ToastUtils.showShort("再次点击返回键退出应用")
                     target.lastBackPressTime = currentTimeMillis
                 } else {
                     target.finish()
@@ -125,15 +121,6 @@ class ActionHandler(val kind: Int,val target: Any?) : (Any?)->Any? {
                 data as View
                 target as View.OnClickListener
                 target.onClick(data)
-            }
-            8 -> {
-                data as MemberUserInfo?
-                target as MineUserLayout
-                if (data == null) {
-                    throw NullPointerException()
-                }
-                ImageLoader.loadImage(null, data.avatar, ContextCompat.getDrawable(target.context, com.hftn.base.R.drawable.ic_launcher))
-                throw NullPointerException()
             }
             else -> {
                 data as View

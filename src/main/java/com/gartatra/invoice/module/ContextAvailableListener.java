@@ -4,26 +4,20 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.hftn.base.base.BaseActivity;
-import com.hftn.base.base.BaseSplashActivity;
-import com.hftn.base.base.FragmentAttachActivity;
-import com.hftn.base.base.FragmentAttachActivityComponent;
-import com.hftn.base.base.Hilt_FragmentAttachActivity;
-import com.hftn.base.base.login.BaseLoginActivity;
-import com.hftn.base.base.login.Hilt_LoginDefaultActivity;
-import com.hftn.base.base.login.LoginDefaultActivity;
-import com.hftn.base.config.ConfigManager;
-import com.hftn.base.data.net.NetClient;
-
-import java.util.Optional;
+import com.garvevia.common.base.BaseActivity;
+import com.garvevia.common.base.BaseSplashActivity;
+import com.garvevia.common.base.FragmentAttachActivity;
+import com.garvevia.common.base.FragmentAttachActivityComponent;
+import com.garvevia.common.base.Hilt_FragmentAttachActivity;
+import com.garvevia.common.config.ConfigManager;
+import com.garvevia.common.data.net.NetClient;
+import com.garvevia.common.startup.StartupManager;
 
 import app.di.ActivityComponentImpl;
-import auth.LoginDefaultActivityComponent;
-import startup.StartupManager;
 
 /**
- * kind picks the cast: 0 main, 1 splash, 2 fragment attach, any other value login. A kind that
- * does not match the activity's class fails with ClassCastException.
+ * kind picks the cast: 0 main, 1 splash, 2 fragment attach. A kind that does not match the
+ * activity's class fails with ClassCastException; any other kind throws AssertionError.
  */
 public final class ContextAvailableListener implements OnContextAvailableListener {
    public final int kind;
@@ -72,18 +66,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
             }
             break;
          default:
-            // Every unmatched kind, including negatives, lands here.
-            Hilt_LoginDefaultActivity hiltLogin = (Hilt_LoginDefaultActivity)(Object)this.activity;
-            if (!hiltLogin.injected) {
-               hiltLogin.injected = true;
-               LoginDefaultActivityComponent loginComponent = (LoginDefaultActivityComponent)hiltLogin.generatedComponent();
-               LoginDefaultActivity loginActivity = (LoginDefaultActivity)(Object)hiltLogin;
-               ActivityComponentImpl loginImpl = (ActivityComponentImpl)loginComponent;
-               loginImpl.getClass();
-               ((BaseLoginActivity)(Object)loginActivity).optionalDelegate = Optional.empty();
-               ((BaseLoginActivity)(Object)loginActivity).optionalExtension = Optional.empty();
-               ((BaseLoginActivity)(Object)loginActivity).netClient = (NetClient)loginImpl.singletonImpl.netClientProvider.get();
-            }
+            throw new AssertionError(this.kind);
       }
 
    }

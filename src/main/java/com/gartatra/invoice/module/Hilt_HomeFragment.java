@@ -2,27 +2,29 @@ package com.gartatra.invoice.module;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.crypto.tink.shaded.protobuf.k2;
-import com.hftn.base.base.BaseVmFragment;
+import com.garvevia.common.base.BaseVmFragment;
 
-import common.MessageToaster;
-import components.ComponentHolder;
-import factory.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Keeps one context wrapper and one lazily built component per fragment; the injected flag makes
  * injection run once, whichever onAttach overload comes first.
  */
-public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements ComponentHolder {
-   public dagger.hilt.android.internal.managers.k_2 componentManager;
+public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
+   public ContextWrapper componentManager;
    public boolean hasParentContext;
-   public volatile dagger.hilt.android.internal.managers.h componentCache;
+   public volatile FragmentComponentManager componentCache;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -36,8 +38,8 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
    public final void injectContext() {
       if (this.componentManager == null) {
          Context parentContext = super.getContext();
-         this.componentManager = new dagger.hilt.android.internal.managers.k_2(parentContext, this);
-         this.hasParentContext = MessageToaster.isContextFixDisabled(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(parentContext, this);
+         this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -49,12 +51,12 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
       if (this.componentCache == null) {
          synchronized(this.componentLock) {
             if (this.componentCache == null) {
-               this.componentCache = new dagger.hilt.android.internal.managers.h(this);
+               this.componentCache = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentCache.f();
+      return this.componentCache.generatedComponent();
    }
    
    @Override
@@ -71,7 +73,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
    
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
    
    @Override
@@ -90,23 +92,23 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
    
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      dagger.hilt.android.internal.managers.k_2 wrapper = this.componentManager;
+      ContextWrapper wrapper = this.componentManager;
       boolean sameActivity;
-      // sameActivity is false only when a wrapper already exists and h.b(wrapper) is a different
-      // activity; that result and the message go to k2.h.
-      if (wrapper == null || dagger.hilt.android.internal.managers.h.b(wrapper) == activity) {
+      // sameActivity is false only when a wrapper already exists and findActivity(wrapper) is a different
+      // activity; that result and the message go to Preconditions.checkState.
+      if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
          sameActivity = true;
       } else {
          sameActivity = false;
       }
 
-      k2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectContext();
       if (!this.injected) {
          this.injected = true;

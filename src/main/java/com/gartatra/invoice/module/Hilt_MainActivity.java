@@ -5,18 +5,20 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.hftn.base.base.BaseMainActivity;
+import com.garvevia.common.base.BaseMainActivity;
 
-import components.ComponentHolder;
-import factory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection is triggered by the listener registered in the constructor. componentCache is built
  * once, under componentLock.
  */
-public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements ComponentHolder {
-   public dagger.hilt.android.internal.managers.j_2 componentManager;
-   public volatile dagger.hilt.android.internal.managers.b componentCache;
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentManager<Object> {
+   public SavedStateHandleHolder componentManager;
+   public volatile ActivityComponentManager componentCache;
    public final Object componentLock;
    public boolean injected;
 
@@ -30,19 +32,19 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
    
    @Override
    public final Object generatedComponent() {
-      return this.getComponentCache().f();
+      return this.getComponentCache().generatedComponent();
    }
    
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
    
-   public final dagger.hilt.android.internal.managers.b getComponentCache() {
+   public final ActivityComponentManager getComponentCache() {
       if (this.componentCache == null) {
          synchronized(this.componentLock) {
             if (this.componentCache == null) {
-               this.componentCache = new dagger.hilt.android.internal.managers.b(this);
+               this.componentCache = new ActivityComponentManager(this);
             }
          }
       }
@@ -53,13 +55,13 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      // Runs only when the application is a ComponentHolder. holder.a is set only while it is
+      // Runs only when the application is a GeneratedComponentManager. The extras are set only while they are
       // null, so a value already stored is kept.
-      if (this.getApplication() instanceof ComponentHolder) {
-         dagger.hilt.android.internal.managers.j_2 holder = this.getComponentCache().b();
+      if (this.getApplication() instanceof GeneratedComponentManager) {
+         SavedStateHandleHolder holder = this.getComponentCache().getSavedStateHandleHolder();
          this.componentManager = holder;
-         if (holder.a == null) {
-            holder.a = this.getDefaultViewModelCreationExtras();
+         if (holder.isInvalid()) {
+            holder.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
@@ -68,11 +70,11 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      // Clears holder.a so the stored creation extras are not held after the activity is
+      // Clears the holder so the stored creation extras are not held after the activity is
       // destroyed.
-      dagger.hilt.android.internal.managers.j_2 holder = this.componentManager;
+      SavedStateHandleHolder holder = this.componentManager;
       if (holder != null) {
-         holder.a = null;
+         holder.clear();
       }
 
    }

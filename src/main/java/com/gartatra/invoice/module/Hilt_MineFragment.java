@@ -2,27 +2,29 @@ package com.gartatra.invoice.module;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.crypto.tink.shaded.protobuf.k2;
-import com.hftn.base.base.BaseMineFragment;
+import com.garvevia.common.base.BaseMineFragment;
 
-import common.MessageToaster;
-import components.ComponentHolder;
-import factory.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * One wrapper and one component per fragment. The injected flag ensures that only the first
  * onAttach call injects.
  */
-public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseMineFragment<T> implements ComponentHolder {
-   public dagger.hilt.android.internal.managers.k_2 componentManager;
+public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseMineFragment<T> implements GeneratedComponentManager<Object> {
+   public ContextWrapper componentManager;
    public boolean hasParentContext;
-   public volatile dagger.hilt.android.internal.managers.h componentCache;
+   public volatile FragmentComponentManager componentCache;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -36,25 +38,25 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
    public final void injectContext() {
       if (this.componentManager == null) {
          Context parentContext = super.getContext();
-         this.componentManager = new dagger.hilt.android.internal.managers.k_2(parentContext, this);
-         this.hasParentContext = MessageToaster.isContextFixDisabled(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(parentContext, this);
+         this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
    
    @Override
    public final Object generatedComponent() {
-      // volatile plus a second check under componentLock means at most one h is built, even with
+      // volatile plus a second check under componentLock means at most one manager is built, even with
       // concurrent calls.
       if (this.componentCache == null) {
          synchronized(this.componentLock) {
             if (this.componentCache == null) {
-               this.componentCache = new dagger.hilt.android.internal.managers.h(this);
+               this.componentCache = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentCache.f();
+      return this.componentCache.generatedComponent();
    }
    
    @Override
@@ -71,7 +73,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
    
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
    
    @Override
@@ -90,24 +92,24 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      // Views inflated here get a k_2 wrapper around the inflater as their context.
-      return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+      // Views inflated here get a context wrapper around the inflater as their context.
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
    
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      dagger.hilt.android.internal.managers.k_2 wrapper = this.componentManager;
+      ContextWrapper wrapper = this.componentManager;
       boolean sameActivity;
-      // With no wrapper yet, the check passes. After that, h.b(wrapper) must be this same
-      // activity, or k2.h receives false.
-      if (wrapper == null || dagger.hilt.android.internal.managers.h.b(wrapper) == activity) {
+      // With no wrapper yet, the check passes. After that, findActivity(wrapper) must be this same
+      // activity, or Preconditions.checkState receives false.
+      if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
          sameActivity = true;
       } else {
          sameActivity = false;
       }
 
-      k2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectContext();
       if (!this.injected) {
          this.injected = true;

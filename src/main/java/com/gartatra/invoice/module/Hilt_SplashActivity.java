@@ -4,18 +4,20 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.hftn.base.base.BaseSplashActivity;
+import com.garvevia.common.base.BaseSplashActivity;
 
-import components.ComponentHolder;
-import factory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Like the main activity, but the listener kind is 1, and injection fills configManager, netClient
  * and startupManager.
  */
-public abstract class Hilt_SplashActivity extends BaseSplashActivity implements ComponentHolder {
-   public dagger.hilt.android.internal.managers.j_2 componentManager;
-   public volatile dagger.hilt.android.internal.managers.b componentCache;
+public abstract class Hilt_SplashActivity extends BaseSplashActivity implements GeneratedComponentManager<Object> {
+   public SavedStateHandleHolder componentManager;
+   public volatile ActivityComponentManager componentCache;
    public final Object componentLock;
    public boolean injected;
 
@@ -28,19 +30,19 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
    
    @Override
    public final Object generatedComponent() {
-      return this.getComponentCache().f();
+      return this.getComponentCache().generatedComponent();
    }
    
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
    
-   public final dagger.hilt.android.internal.managers.b getComponentCache() {
+   public final ActivityComponentManager getComponentCache() {
       if (this.componentCache == null) {
          synchronized(this.componentLock) {
             if (this.componentCache == null) {
-               this.componentCache = new dagger.hilt.android.internal.managers.b(this);
+               this.componentCache = new ActivityComponentManager(this);
             }
          }
       }
@@ -51,13 +53,13 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      // Skipped when the application is not a ComponentHolder. Existing holder.a is left as it is;
+      // Skipped when the application is not a GeneratedComponentManager. Existing extras are left as they are;
       // only a null value is filled.
-      if (this.getApplication() instanceof ComponentHolder) {
-         dagger.hilt.android.internal.managers.j_2 holder = this.getComponentCache().b();
+      if (this.getApplication() instanceof GeneratedComponentManager) {
+         SavedStateHandleHolder holder = this.getComponentCache().getSavedStateHandleHolder();
          this.componentManager = holder;
-         if (holder.a == null) {
-            holder.a = this.getDefaultViewModelCreationExtras();
+         if (holder.isInvalid()) {
+            holder.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
@@ -66,10 +68,10 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      // Nulls holder.a on destroy; if onCreate never set componentManager, nothing happens.
-      dagger.hilt.android.internal.managers.j_2 holder = this.componentManager;
+      // Clears the holder on destroy; if onCreate never set componentManager, nothing happens.
+      SavedStateHandleHolder holder = this.componentManager;
       if (holder != null) {
-         holder.a = null;
+         holder.clear();
       }
 
    }

@@ -1,7 +1,6 @@
 package com.gartatra.invoice.module
 
 import android.os.Bundle
-import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.widget.Toast
@@ -9,8 +8,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import com.gartatra.invoice.R
 import com.gartatra.invoice.databinding.FragmentHomeBinding
-import com.hftn.base.base.FragmentAttachActivity
-import com.hftn.base.util.launcher
+import com.garvevia.common.base.FragmentAttachActivity
+import com.garvevia.common.util.launcher
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class HomeFragment() : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListener {
 
-    private val viewModel by viewModels<HomeViewModel>()
+    val viewModel by viewModels<HomeViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setOnClickListener(this)
@@ -36,11 +35,7 @@ class HomeFragment() : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickLis
             R.id.home_fun_pdf -> {
                 // The picker accepts either MIME type; a null uri means the user cancelled, and
                 // nothing happens then.
-                launcher(ActivityResultContracts.OpenDocument(), arrayOf("application/octet-stream", "application/pdf")) { uri ->
-                    if(uri != null) {
-                        Log.i("[Invoice]PDF","uri=$uri")
-                    }
-                }
+                launcher(ActivityResultContracts.OpenDocument(), arrayOf("application/octet-stream", "application/pdf"), ResultDispatcher(this, 0)::onActivityResult)
             }
             R.id.home_fun_image -> {
                 val context = requireContext()
@@ -54,14 +49,10 @@ class HomeFragment() : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickLis
                 val message = "为了能够使用图片识别功能，我们需要访问您的相册，请授予权限"
                 // Shared by both the already-granted and just-granted paths; the picker opens only
                 // when every requested permission was granted.
-                val onGranted: (MutableList<String>, Boolean) -> Unit = { _, allGranted ->
+                val onGranted: (MutableList<String>, Boolean) -> Unit = { permissions, allGranted ->
                     if(allGranted){
                         // 识别图片
-                        launcher(ActivityResultContracts.GetContent(), "image/*"){ uri ->
-                            if(uri != null) {
-                                Log.i("[Invoice]Image","uri=$uri")
-                            }
-                        }
+                        GalleryPickCallback(this)(permissions, allGranted)
                     }
                 }
                 val onDenied: (MutableList<String>, Boolean) -> Unit = { _, _ ->

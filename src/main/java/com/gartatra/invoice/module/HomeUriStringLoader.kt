@@ -1,6 +1,6 @@
 package com.gartatra.invoice.module
 
-import display.InvoiceDisplay
+import helper.AppHelper
 
 /**
  * 根据 Uri 字符串加载发票
@@ -8,7 +8,7 @@ import display.InvoiceDisplay
  */
 suspend fun HomeFragment.loadInvoiceByUriString(uriString: String) {
     // 使用 ViewModel 从仓库中检索发票数据
-    val invoice = viewModel.invoiceRepository.loadInvoice(uriString)
+    val invoice = viewModel.ocrModel.recognizeImage(uriString)
     // Display runs only after the suspending load has returned.
-    InvoiceDisplay.showInvoice(this, invoice)
+    AppHelper.openInvoiceDetail(this, invoice)
 }

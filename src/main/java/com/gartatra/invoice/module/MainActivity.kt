@@ -7,12 +7,11 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.Lifecycle
 import com.gartatra.invoice.R
 import com.gartatra.invoice.databinding.ActivityMainBinding
-import com.hftn.base.base.BaseVmActivity
 import dagger.hilt.android.AndroidEntryPoint
 import helper.AppHelper
 
 @AndroidEntryPoint
-class MainActivity : BaseVmActivity<ActivityMainBinding>(), RadioGroup.OnCheckedChangeListener {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnCheckedChangeListener {
     companion object {
         const val DEFAULT_TAB = 0
     }
@@ -24,13 +23,13 @@ class MainActivity : BaseVmActivity<ActivityMainBinding>(), RadioGroup.OnChecked
     override fun onCheckedChanged(group: RadioGroup, @IdRes checkedId: Int) {
         val (fragmentName, provider) = when (checkedId) {
             R.id.radio_home -> {
-                "HomeFragment" to TabFragmentFactory(0)
+                "HomeFragment" to ProviderFactory(0)
             }
             R.id.radio_collect -> {
-                "InvoiceHistoryFragment" to TabFragmentFactory(1)
+                "InvoiceHistoryFragment" to ProviderFactory(1)
             }
             R.id.radio_mine -> {
-                "MineFragment" to TabFragmentFactory(2)
+                "MineFragment" to ProviderFactory(2)
             }
             else -> null
         } ?: return

@@ -6,14 +6,14 @@ import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.gartatra.invoice.module.taxcalc.TaxCalcActivity
-import com.hftn.base.base.BaseVmFragment
+import com.garvevia.common.base.BaseVmFragment
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 
 /**
  * Activity result callback; [kind] 0 handles a picked PDF for the home page,
  * any other value passes the returned "data" extra to the tax calculator.
  */
-class ResultDispatcher(val fragment: BaseVmFragment, val kind: Int) : ActivityResultCallback<Any?> {
+class ResultDispatcher(val fragment: BaseVmFragment<*>, val kind: Int) : ActivityResultCallback<Any?> {
 
     override fun onActivityResult(result: Any?): Unit {
         when (kind) {
@@ -46,7 +46,7 @@ class ResultDispatcher(val fragment: BaseVmFragment, val kind: Int) : ActivityRe
                 // Any non-zero kind requires the fragment to be a TaxCalcActivity. A missing extra
                 // stores null.
                 val data = (result as ActivityResult).data
-                (fragment as TaxCalcActivity).viewModel.resultData.value = data?.getStringExtra("data")
+                (fragment as TaxCalcActivity).viewModel.city.value = data?.getStringExtra("data")
             }
         }
     }

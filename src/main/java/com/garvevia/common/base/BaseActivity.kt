@@ -2,9 +2,11 @@ package com.garvevia.common.base
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.descendants
 
 import com.garvevia.common.R
 
@@ -15,7 +17,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         //toolbar
         val contentView = findViewById<View>(android.R.id.content)
-        (contentView.findViewById<Toolbar>(R.id.toolbar) ?: com.bumptech.glide.e.a(contentView) as Toolbar?)?.let { toolbar ->
+        (contentView.findViewById<Toolbar>(R.id.toolbar) ?: (contentView as ViewGroup).descendants.filterIsInstance<Toolbar>().firstOrNull())?.let { toolbar ->
             setSupportActionBar(toolbar)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             // The title shows only when the toolbar has a non-empty title of its own.

@@ -35,10 +35,10 @@ abstract class BaseAdapter<T : Any> : ListAdapter<T, RecyclerView.ViewHolder>(
      */
     abstract fun getLayoutId(): Int
 
-    var itemClickListener: AdapterClickListener? = null
+    var itemClickListener: ItemClickHandler? = null
 
     /**
-     * 需要绑定到AdapterClickListener的id
+     * 需要绑定到ItemClickHandler的id
      */
     var clickableIds: List<Int>? = null
 
@@ -55,7 +55,7 @@ abstract class BaseAdapter<T : Any> : ListAdapter<T, RecyclerView.ViewHolder>(
             // Hands the RecyclerView's lifecycle owner to each item view so onBindViewHolder can
             // find it from the item root.
             it.root.setViewTreeLifecycleOwner(parent.findViewTreeLifecycleOwner())
-            BaseViewHolder(it)
+            BaseViewHolder<ViewDataBinding>(it)
         }
     }
 

@@ -17,12 +17,14 @@ import com.anythink.core.api.AdError
 import com.anythink.splashad.api.ATSplashAd
 import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashAdListener
-import com.garvevia.common.config.AdStatusConfig
-import com.garvevia.common.config.SplashConfig
+import com.garvevia.common.config.ConfigManager
+import com.garvevia.common.data.net.NetClient
+import com.garvevia.common.data.store.AppStore
+import com.garvevia.common.di.AppEntryPoint
+import com.garvevia.common.startup.StartupManager
 import com.garvevia.common.util.ContextUtil
 
-import component.AppComponent
-import entrypoint.AppEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 
 import kotlinx.coroutines.launch
 
@@ -33,7 +35,12 @@ abstract class BaseSplashActivity : BaseActivity() {
 
     abstract fun getAdUnitIds(): Array<String>
 
-    private lateinit var splashConfig: SplashConfig
+    abstract fun getLayoutId(): Int
+
+    // Filled by Hilt (ContextAvailableListener kind 1) before onCreate runs.
+    lateinit var configManager: ConfigManager
+    lateinit var netClient: NetClient
+    lateinit var startupManager: StartupManager
 
     private fun onAgreed() {
         (application as HaveAgreedPrivacy).onPrivacyAgreed()
@@ -108,8 +115,8 @@ abstract class BaseSplashActivity : BaseActivity() {
             )
         )
         splashAd.setAdSourceStatusListener(
-            ((org.slf4j.helpers.e.b(applicationContext, AppEntryPoint::class.java) as AppComponent)
-                .adStatusConfigProvider.get() as AdStatusConfig).adSourceStatusListener
+            EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint::class.java)
+                .adStatusConfig().adSourceStatusListener
         )
         // An ad already cached for this unit is shown at once; otherwise loading starts and the
         // listener decides what follows.
@@ -122,10 +129,11 @@ abstract class BaseSplashActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(getLayoutId())
 
         // Ads load only after consent, either stored from an earlier launch or given in the dialog
         // below.
-        if (com.bumptech.glide.e.e(this).getBoolean("READ_AND_AGREE", false)) {
+        if (AppStore.prefs(this).getBoolean("READ_AND_AGREE", false)) {
             onAgreed()
         } else {
             AlertDialog.Builder(this).setMessage(
@@ -142,7 +150,7 @@ abstract class BaseSplashActivity : BaseActivity() {
                 { dialog, which -> finish() }
                 .setPositiveButton("同意")
                 { dialog, which ->
-                    com.bumptech.glide.e.e(this).edit().putBoolean("READ_AND_AGREE", true).apply()
+                    AppStore.prefs(this).edit().putBoolean("READ_AND_AGREE", true).apply()
 
                     // Consent is stored first, so later launches skip the dialog.
                     onAgreed()

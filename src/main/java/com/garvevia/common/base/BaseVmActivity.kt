@@ -1,6 +1,7 @@
 package com.garvevia.common.base
 
 import android.os.Bundle
+import android.view.LayoutInflater
 
 import androidx.databinding.ViewDataBinding
 
@@ -18,7 +19,7 @@ abstract class BaseVmActivity<T : ViewDataBinding> : BaseActivity() {
         // Only the direct superclass is inspected. If no binding type is found, no content view is
         // set and reading binding throws.
         if (clazz != null) {
-            binding = com.bumptech.glide.c_2.m(clazz, layoutInflater) as T
+            binding = clazz.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as T
             setContentView(binding.root)
             binding.lifecycleOwner = this
         }

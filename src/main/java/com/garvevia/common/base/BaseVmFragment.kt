@@ -11,9 +11,8 @@ import java.lang.reflect.ParameterizedType
 
 abstract class BaseVmFragment<T : ViewDataBinding> : BaseFragment() {
 
-    private lateinit var binding1: T
-
-    fun getBinding()=binding1
+    lateinit var binding: T
+        private set
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -26,12 +25,12 @@ abstract class BaseVmFragment<T : ViewDataBinding> : BaseFragment() {
         // Only the direct superclass's type arguments are read, so a subclass of a concrete
         // subclass gets no binding and falls back to the default view.
         if (clazz != null) {
-            binding1 = com.bumptech.glide.c_2.m(clazz, layoutInflater) as T
+            binding = clazz.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as T
         } else {
             return super.onCreateView(inflater,container,savedInstanceState)
         }
         // Uses the view lifecycle, so bound observers stop when the view is destroyed.
-        binding1.lifecycleOwner = viewLifecycleOwner
-        return binding1.root
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
     }
 }

@@ -4,12 +4,11 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
-import com.garvevia.common.R
 import com.garvevia.common.databinding.ActivityWebBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebActivity : BaseActivity<ActivityWebBinding>(R.layout.activity_web) {
+class WebActivity : Hilt_WebActivity<ActivityWebBinding>() {
 
     private val url = lazy(WebUrlProvider(0, this))
     var debugEnabled: Boolean = false
@@ -20,7 +19,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>(R.layout.activity_web) {
         // This switch applies to every WebView in the process, and debugEnabled must be set before
         // this call to count.
         WebView.setWebContentsDebuggingEnabled(debugEnabled)
-        val webView = c().webView.apply {
+        val webView = binding.webView.apply {
             settings.javaScriptEnabled = true
             settings.databaseEnabled = true
             settings.domStorageEnabled = true
@@ -35,7 +34,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>(R.layout.activity_web) {
     override fun onDestroy() {
         // After destroy() the WebView must not be touched, so it is torn down before
         // super.onDestroy().
-        c().webView.apply {
+        binding.webView.apply {
             clearView()
             removeAllViews()
             destroy()
@@ -45,13 +44,13 @@ class WebActivity : BaseActivity<ActivityWebBinding>(R.layout.activity_web) {
 
     override fun onPause() {
         // The WebView pauses before the activity and resumes after it, mirroring each other.
-        c().webView.onPause()
+        binding.webView.onPause()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        c().webView.onResume()
+        binding.webView.onResume()
     }
 
 }

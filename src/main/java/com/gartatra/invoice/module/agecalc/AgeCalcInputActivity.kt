@@ -7,25 +7,24 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import toast.MessageToastHelper
+import com.blankj.utilcode.util.ToastUtils
 import com.gartatra.invoice.R
 import com.gartatra.invoice.databinding.ActivityAgeInputBinding
 import com.gartatra.invoice.databinding.ViewSelectDataBinding
 import com.gartatra.invoice.databinding.ViewSelectYearMonthBinding
-import com.garvevia.base.base.BaseActivity
-import com.garvevia.base.base.FragmentAttachActivity
-import com.garvevia.base.util.ContextUtil
+import com.garvevia.common.base.FragmentAttachActivity
+import com.garvevia.common.util.ContextUtil
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AgeCalcInputActivity: BaseActivity<ActivityAgeInputBinding>(), View.OnClickListener {
+class AgeCalcInputActivity: Hilt_AgeCalcInputActivity<ActivityAgeInputBinding>(), View.OnClickListener {
     val viewModel: AgeCalcViewModel by viewModels()
 
     private fun query() {
         // Birth year and month come from this value, so the !! reads below rely on this check.
         if (viewModel.birthDate.value == null) {
-            MessageToastHelper.showMessage(this, "请选择出生年月")
+            ToastUtils.showShort("请选择出生年月")
         } else {
             val gender = viewModel.gender.value
             val year = viewModel.birthDate.value!!.year
@@ -81,19 +80,19 @@ class AgeCalcInputActivity: BaseActivity<ActivityAgeInputBinding>(), View.OnClic
                 }
             }
             // 17 months splits into 1 year and 5 months. The list holds age, retirement year,
-            // month (at least 1) and total months.
+            // month (birth month plus the added months, carried into the year) and total months.
             val calcMonth = calcResult % 12
             val calcYear = calcResult / 12
             // 开始显示
             val retireAge = listOf(baseAge + calcYear,
-                                   baseAge + calcYear + year,
-                                   (month - 1 + calcMonth).coerceAtLeast(1),
+                                   baseAge + calcYear + year + (month - 1 + calcMonth) / 12,
+                                   (month - 1 + calcMonth) % 12 + 1,
                                    calcResult)
 
             // The result page is named by its full class name, so renaming that class breaks this
             // without a compile error.
             val bundle = bundleOf("data" to retireAge)
-            val intent = Intent(ContextUtil.contextOf(this), FragmentAttachActivity::class.java)
+            val intent = Intent(ContextUtil.getContext(this), FragmentAttachActivity::class.java)
             // 由 FragmentAttachActivity 承载结果页
             bundle.putSerializable("fragmentClass", "com.gartatra.invoice.module.agecalc.AgeCalcResultActivity")
             intent.putExtras(bundle)
@@ -139,15 +138,15 @@ class AgeCalcInputActivity: BaseActivity<ActivityAgeInputBinding>(), View.OnClic
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().setOnClick(this)
+        binding.setOnClick(this)
 
         viewModel.birthDate.observe(viewLifecycleOwner) {
             val date = it as DateEntity
-            (getBinding().selectYearMonth.rightView as TextView).text = "${date.year}-${date.month}"
+            (binding.selectYearMonth.rightView as TextView).text = "${date.year}-${date.month}"
         }
         viewModel.gender.observe(viewLifecycleOwner) {
             val index = it as Int;
-            (getBinding().selectGender.rightView as TextView).text = viewModel.genderOptions[index]
+            (binding.selectGender.rightView as TextView).text = viewModel.genderOptions[index]
         }
     }
 }

@@ -9,11 +9,11 @@ class AgeCalcViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     /**
      * No default, so this stays null until the user picks a date.
      */
-    val selectedYearMonth = savedStateHandle.getLiveData<DateEntity>("selectedYearMonth")
+    val birthDate = savedStateHandle.getLiveData<DateEntity>("selectedYearMonth")
     /**
      * Defaults to 0, the first option.
      */
-    val selectedGender = savedStateHandle.getLiveData<Int>("selectedGender", 0)
+    val gender = savedStateHandle.getLiveData<Int>("selectedGender", 0)
     val genderOptions = listOf(
         "男职工",
         "原法定退休年龄55周岁女职工",

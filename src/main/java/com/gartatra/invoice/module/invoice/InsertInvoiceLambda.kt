@@ -5,7 +5,7 @@ package com.gartatra.invoice.module.invoice
  */
 class InsertInvoiceLambda(private val model: InvoiceOcrDetailViewModel) {
     suspend operator fun invoke() {
-        // Throws if copyLiveData holds no value.
-        model.invoiceDao.insert(model.copyLiveData.value!!)
+        // Throws if copy holds no value.
+        model.dao.insert(model.copy.value!!)
     }
 }

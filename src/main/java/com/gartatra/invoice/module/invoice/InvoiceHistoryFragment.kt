@@ -7,9 +7,10 @@ import androidx.fragment.app.viewModels
 import com.gartatra.invoice.R
 import com.gartatra.invoice.data.db.entity.Invoice
 import com.gartatra.invoice.databinding.FragmentInvoiceHistoryBinding
-import com.hftn.base.base.ItemClickHandler
+import com.gartatra.invoice.module.ActionHandler
+import com.garvevia.common.base.ItemClickHandler
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.InvoiceNavigation
+import helper.AppHelper
 
 @AndroidEntryPoint
 class InvoiceHistoryFragment :
@@ -44,7 +45,7 @@ class InvoiceHistoryFragment :
                 if (viewModel.inEditMode.value!!) {
                     toggleChecked(item)
                 } else {
-                    InvoiceNavigation.openInvoice(this, item)
+                    AppHelper.openInvoiceDetail(this, item)
                 }
             }
         }
@@ -62,6 +63,8 @@ class InvoiceHistoryFragment :
         // Also fires with the current value on each new view, so a saved selection is cleared
         // unless edit mode is on.
         viewModel.inEditMode.observe(viewLifecycleOwner) { inEditMode ->
+            // Slides the delete button in or out
+            ActionHandler(1, this)(inEditMode)
             // Leaving edit mode drops the current selection
             if (!inEditMode) {
                 viewModel.checkedItems.value?.clear()

@@ -9,7 +9,7 @@ import com.gartatra.invoice.data.db.entity.Invoice
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import persistence.InvoiceDao
+import com.gartatra.invoice.data.db.dao.InvoiceDao
 
 @HiltViewModel
 class InvoiceHistoryViewModel @Inject constructor(
@@ -19,24 +19,21 @@ class InvoiceHistoryViewModel @Inject constructor(
     /**
      * Values survive process recreation; defaults apply only when a key is absent.
      */
-    val sortAscending = savedStateHandle.getLiveData("sortASC", false)
+    val sortASC = savedStateHandle.getLiveData("sortASC", false)
     val inEditMode = savedStateHandle.getLiveData("inEditMode", false)
     val checkedItems = savedStateHandle.getLiveData("checkedItem", ArrayList<Invoice>())
 
     /**
      * Re-queries the DAO whenever the sort order changes.
      */
-    val items: LiveData<*> = sortAscending.switchMap { ascending ->
+    val list: LiveData<List<Invoice>> = sortASC.switchMap { ascending ->
         dao.loadAll(ascending)
     }
 
     fun delete() {
         viewModelScope.launch {
-            // Soft delete: rows are flagged and updated, not removed.
-            checkedItems.value!!.forEach {
-                it.deleted = true
-                dao.update(it)
-            }
+            // The selected rows are deleted from the database.
+            DeleteInvoicesOnIoLambda(this@InvoiceHistoryViewModel)()
             // A fresh list is assigned so observers see an empty selection.
             checkedItems.value = ArrayList()
         }

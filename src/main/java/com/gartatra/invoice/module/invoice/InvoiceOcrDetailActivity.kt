@@ -18,12 +18,9 @@ import com.gartatra.invoice.databinding.ActivityInvoiceOcrDetailBinding
 import com.gartatra.invoice.module.InvoicePickerListener
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.hftn.base.base.BaseVmFragment
+import com.garvevia.common.base.FragmentAttachActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -31,14 +28,14 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class InvoiceOcrDetailActivity : BaseVmFragment<ActivityInvoiceOcrDetailBinding>(), View.OnClickListener {
+class InvoiceOcrDetailActivity : Hilt_InvoiceOcrDetailActivity<ActivityInvoiceOcrDetailBinding>(), View.OnClickListener {
 
-    private val invoiceViewModel: InvoiceOcrDetailViewModel by viewModels()
+    val invoiceViewModel: InvoiceOcrDetailViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.setOnClick(this)
-        mBinding.vm = invoiceViewModel
+        binding.setOnClick(this)
+        binding.vm = invoiceViewModel
 
         requireActivity().addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
@@ -52,15 +49,8 @@ class InvoiceOcrDetailActivity : BaseVmFragment<ActivityInvoiceOcrDetailBinding>
                     AlertDialog.Builder(requireContext())
                         .setMessage("是否确定删除此发票?")
                         .setPositiveButton("取消") { dialog, _ -> dialog.dismiss() }
-                        .setNegativeButton(
-                            "确定"
-                        ) { _, _ ->
-                            GlobalScope.launch(Dispatchers.Main) {
-                                // GlobalScope means the delete is not cancelled when this fragment
-                                // is destroyed.
-                                invoiceViewModel.delete()
-                            }
-                        }
+                        // Deletes, then leaves the page.
+                        .setNegativeButton("确定", DialogClickListener(1, this@InvoiceOcrDetailActivity))
                         .show()
                 }
                 // Returns true for every item, not only delete.
@@ -78,7 +68,7 @@ class InvoiceOcrDetailActivity : BaseVmFragment<ActivityInvoiceOcrDetailBinding>
                 val simpleDateFormat = SimpleDateFormat(pattern, Locale.CHINA)
                 // An unparsable or null date falls back to today.
                 val targetDate = try {
-                    simpleDateFormat.parse(invoiceViewModel.copyLiveData.value!!.invoiceDate)
+                    simpleDateFormat.parse(invoiceViewModel.copy.value!!.invoiceDate)
                 } catch (e: Exception) {
                     Date()
                 } ?: Date()
@@ -92,7 +82,7 @@ class InvoiceOcrDetailActivity : BaseVmFragment<ActivityInvoiceOcrDetailBinding>
             R.id.invoice_type -> {
                 val items = InvoiceOcrDetailViewModel.invoiceTypes
                 // indexOf gives -1 when the stored type is not in the list. The chosen item is
-                // written straight onto the copy's field, which does not set a new LiveData value.
+                // written onto the copy, which is set again so the page shows it.
                 QMUIBottomSheet.BottomListSheetBuilder(requireContext(), true)
                     .setTitle("选择发票类型")
                     .setCancelText("取消")
@@ -101,26 +91,28 @@ class InvoiceOcrDetailActivity : BaseVmFragment<ActivityInvoiceOcrDetailBinding>
                             addItem(it)
                         }
                     }
-                    .setCheckedIndex(items.indexOf(invoiceViewModel.copyLiveData.value!!.invoiceType))
-                    .setOnSheetItemClickListener { _, _, position, _ ->
-                        invoiceViewModel.copyLiveData.value!!.invoiceType = items[position]
+                    .setCheckedIndex(items.indexOf(invoiceViewModel.copy.value!!.invoiceType))
+                    .setOnSheetItemClickListener { sheet, _, position, _ ->
+                        sheet.dismiss()
+                        invoiceViewModel.copy.value!!.invoiceType = items[position]
+                        invoiceViewModel.copy.value = invoiceViewModel.copy.value
                     }
                     .build()
                     .show();
             }
             R.id.generate -> {
-                val path = invoiceViewModel.copyLiveData.value!!.localPath
+                val path = invoiceViewModel.copy.value!!.localPath
                 // Passes the edited copy's localPath, not the original's.
-                InvoiceReceiptActivity::class.jump(bundleOf("invoicePath" to path))
+                FragmentAttachActivity.start<InvoiceReceiptActivity>(this, bundleOf("invoicePath" to path))
             }
             R.id.share -> {
-                val v = mBinding.mainContent
+                val v = binding.mainContent
                 // Sized from mainContent's current layout size; a width or height of zero makes
                 // createBitmap throw. RGB_565 has no alpha, so transparent areas come out opaque.
                 val b = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.RGB_565)
                 // Hide the buttons so they are not part of the shared image
-                mBinding.share.visibility = View.GONE
-                mBinding.generate.visibility = View.GONE
+                binding.share.visibility = View.GONE
+                binding.generate.visibility = View.GONE
                 val c = Canvas(b)
                 v.draw(c)
                 // Every share reuses this cache file; the stream below overwrites any earlier
@@ -144,8 +136,8 @@ class InvoiceOcrDetailActivity : BaseVmFragment<ActivityInvoiceOcrDetailBinding>
                 shareIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                 requireContext().startActivity(Intent.createChooser(shareIntent, "分享到"))
                 // The bitmap was already drawn, so the buttons can be shown again at once.
-                mBinding.share.visibility = View.VISIBLE
-                mBinding.generate.visibility = View.VISIBLE
+                binding.share.visibility = View.VISIBLE
+                binding.generate.visibility = View.VISIBLE
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.gartatra.invoice.data.db.entity.Invoice
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dao.InvoiceDao
+import com.gartatra.invoice.data.db.dao.InvoiceDao
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -20,21 +20,23 @@ class InvoiceOcrDetailViewModel @Inject constructor(
      * The default is ignored once "copy" exists in saved state, but "invoice" must always be
      * present or !! throws.
      */
-    val copyLiveData = savedStateHandle.getLiveData("copy", savedStateHandle.get<Invoice>("invoice")!!.copy())
+    @JvmField
+    val copy = savedStateHandle.getLiveData("copy", savedStateHandle.get<Invoice>("invoice")!!.copy())
 
 
     suspend fun delete() {
-        // Deletes the original invoice, not the edited copy.
+        // Deletes the stored invoice; the copy goes back to it so leaving does not store it again.
         dao.delete(invoiceLiveData.value!!)
+        copy.value = invoiceLiveData.value
     }
 
     override fun onCleared() {
         super.onCleared()
         // Persist the edited copy when it differs from the original
-        if (copyLiveData.value != invoiceLiveData.value) {
+        if (copy.value != invoiceLiveData.value) {
             // viewModelScope is already cancelled when onCleared runs, hence a separate scope.
             MainScope().launch {
-                dao.insert(copyLiveData.value!!)
+                dao.insert(copy.value!!)
             }
         }
     }

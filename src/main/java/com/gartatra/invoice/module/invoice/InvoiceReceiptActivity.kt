@@ -8,21 +8,22 @@ import com.gartatra.invoice.R
 import com.gartatra.invoice.databinding.ActivityInvoiceReceiptBinding
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.hftn.base.base.FragmentAttachActivity
+import com.garvevia.common.base.FragmentAttachActivity
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.GregorianCalendar
 
 @AndroidEntryPoint
-class InvoiceReceiptActivity : AppBaseActivity<ActivityInvoiceReceiptBinding>(),View.OnClickListener {
+class InvoiceReceiptActivity : Hilt_InvoiceReceiptActivity<ActivityInvoiceReceiptBinding>(),View.OnClickListener {
 
     private val viewModel:InvoiceReceiptViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mViewBinding.vm = viewModel
+        binding.vm = viewModel
 
-        mViewBinding.confirm.setOnClickListener(this)
-        mViewBinding.timeSelect.setOnClickListener(this)
+        binding.confirm.setOnClickListener(this)
+        binding.timeSelect.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
@@ -31,7 +32,7 @@ class InvoiceReceiptActivity : AppBaseActivity<ActivityInvoiceReceiptBinding>(),
                 val picker = DatePicker(requireActivity())
                 picker.setTitle("选择日期")
                 picker.setOnDatePickedListener { year, month, day ->
-
+                    viewModel.fillData.value = viewModel.fillData.value!!.copy(time = GregorianCalendar(year, month - 1, day).time)
                 }
                 // Selectable dates run from 40 years back to today, starting at the current
                 // fillData time; fillData must be non-null before the picker opens.

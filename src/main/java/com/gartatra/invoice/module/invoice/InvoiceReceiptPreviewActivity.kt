@@ -9,50 +9,47 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
+import androidx.core.content.FileProvider
 import androidx.fragment.app.viewModels
 import com.gartatra.invoice.R
 import com.gartatra.invoice.databinding.ActivityInvoiceReceiptPreviewBinding
 import com.blankj.utilcode.util.ToastUtils
-import com.qmuiteam.qmui.widget.dialog.d
-import com.qmuiteam.qmui.widget.dialog.j_2
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
 
 @AndroidEntryPoint
- class InvoiceReceiptPreviewActivity : AppBaseActivity<ActivityInvoiceReceiptPreviewBinding>(),View.OnClickListener {
+ class InvoiceReceiptPreviewActivity : Hilt_InvoiceReceiptPreviewActivity<ActivityInvoiceReceiptPreviewBinding>(),View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mViewBinding.vm = viewModel
-        mViewBinding.export.setOnClickListener(this)
+        binding.vm = viewModel
+        binding.export.setOnClickListener(this)
     }
 
      override fun onClick(v: View) {
          if(v.id == R.id.export){
-             d(requireContext())
+             QMUIBottomSheet.BottomListSheetBuilder(requireContext())
                  .setTitle("导出单据")
                  .setCancelText("取消").setAddCancelBtn(true)
-                 .addItem(j_2("导出为图片","1").apply {
-                     a = R.drawable.icon_tpdc
-                 })
-                 .addItem(j_2("导出为PDF","2").apply {
-                     a = R.drawable.icon_pdf
-                 })
+                 .addItem(QMUIBottomSheetListItemModel("导出为图片","1").image(R.drawable.icon_tpdc))
+                 .addItem(QMUIBottomSheetListItemModel("导出为PDF","2").image(R.drawable.icon_pdf))
                  .setOnSheetItemClickListener { dialog, itemView, position, tag ->
                      if(tag == "1"){
                          // Tag "1" matches the image item added above; the receipt layout is
                          // rendered to a JPEG file first.
-                         val finalFile = saveLayoutToJpeg(mViewBinding.receiptLayout)
+                         val finalFile = saveLayoutToJpeg(binding.mainContent)
                          if(finalFile.exists()){
-                             val uri: Uri = Uri.fromFile(finalFile)
+                             val uri: Uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName, finalFile)
                              val sharingIntent = Intent(Intent.ACTION_SEND)
                              sharingIntent.type = "image/jpeg"
                              sharingIntent.putExtra(Intent.EXTRA_STREAM, uri)
                              sharingIntent.putExtra(Intent.EXTRA_TITLE, "标题")
-                             sharingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                             sharingIntent.setDataAndType(Uri.fromFile(finalFile), "image/jpeg")
+                             sharingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                             sharingIntent.setDataAndType(uri, "image/jpeg")
                              sharingIntent.setClipData(ClipData.newUri(requireActivity().contentResolver, UUID.randomUUID().toString(), uri))
                              startActivity(Intent.createChooser(sharingIntent, "分享发票凭证"))
                          }else{

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import database.InvoiceDao
-import util.StringFormatUtil
+import com.gartatra.invoice.data.db.dao.InvoiceDao
+import com.gartatra.invoice.module.ActionHandler
 import java.util.Locale
 
 /**
@@ -25,16 +25,12 @@ class InvoiceReceiptPreviewViewModel(
 
     // 按本地路径获取的发票
     @Suppress("MemberVisibilityCanBePrivate")
-    val invoiceData = dao.getLiveDataByLocalPath(invoicePath)
+    val invoice = dao.getLiveDataByLocalPath(invoicePath)
 
     // 获取金额字符串（中文大写 xx圆xx角xx分）
-    val amountText = invoiceData.map {
-        toChineseAmount(it.amount)
-    }
-    // 获取业务字符串
-    val summaryText = invoiceData.map {
-        StringFormatUtil.getInvoiceFillReceiptSummary(context, it)
-    }
+    val chineseAmount = invoice.map(ActionHandler(3, this))
+    // 发票图片：图片路径，或渲染出的PDF页
+    val image = invoice.map(ActionHandler(4, context))
 
     companion object {
         /** 生成金额中文字符串（两位小数） */
@@ -65,13 +61,15 @@ class InvoiceReceiptPreviewViewModel(
                     } else {
                         // A zero adds one 零 only after a nonzero digit was placed, so trailing
                         // zeros add nothing: 100 gives "壹佰".
-                        if (isNotEmpty() && this[0] != '零') {
+                        if (isNotEmpty() && this[0] != '零' && this[0] != '万') {
                             insert(0, cDigit[0])
                         }
+                        // A zero 万 digit still takes 万 when 十万..千万 are set: 100005 gives "壹拾万零伍".
+                        if (index == 4 && iMoney.dropLast(5).takeLast(3).any { it != '0' }) insert(0, cUnit[4])
                     }
                 }
                 toString()
-            }.replace("零{2,}".toRegex(), "零")
+            }.replace("零{2,}".toRegex(), "零").ifEmpty { cDigit[0] }
 
             // 生成小数
             val decimalChineseAmount = with(StringBuilder()) {

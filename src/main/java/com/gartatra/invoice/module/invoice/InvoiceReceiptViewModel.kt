@@ -21,6 +21,6 @@ class InvoiceReceiptViewModel(savedStateHandle: SavedStateHandle) : ViewModel() 
 
     // 封装的回填数据对象
     @Parcelize
-    data class FillData(var desc: String, var person: String, var address: String, var time: Date) :
+    data class FillData(var content: String, var person: String, var place: String, var time: Date) :
         Parcelable
 }

@@ -11,12 +11,10 @@ import com.gartatra.invoice.R
 import com.gartatra.invoice.databinding.ActivityTaxCalcBinding
 import com.gartatra.invoice.databinding.ViewSelectDataBinding
 import com.gartatra.invoice.databinding.ViewSelectTax3Binding
-import com.gartatra.invoice.module.agecalc.DialogCancelListener
-import com.gartatra.invoice.module.agecalc.DialogConfirmListener
-import com.gartatra.invoice.module.agecalc.FunctionObserver
+import com.gartatra.invoice.module.invoice.FunctionObserver
 import com.gartatra.invoice.module.ResultDispatcher
-import com.hftn.base.data.bean.TitleValueStringBean
-import com.hftn.base.util.toNewActivity
+import com.garvevia.common.data.bean.TitleValueStringBean
+import com.garvevia.common.util.toNewActivity
 
 class TaxCalcActivity: Hilt_TaxCalcActivity<ActivityTaxCalcBinding>(), View.OnClickListener {
     val viewModel: TaxCalcViewModel by viewModels()
@@ -34,20 +32,20 @@ class TaxCalcActivity: Hilt_TaxCalcActivity<ActivityTaxCalcBinding>(), View.OnCl
         // Each updater mode writes one row: 2 the city, 3 the month, 4 the special deductions row,
         // 0 the insurance and housing fund row, 1 the yearly result. Changing a mode number moves
         // the value to a different row.
-        viewModel.city.observe(viewLifecycleOwner, FunctionObserver(1, TaxCalcResultUpdater(this, 2)))
-        viewModel.month.observe(viewLifecycleOwner, FunctionObserver(1, TaxCalcResultUpdater(this, 3)))
+        viewModel.city.observe(viewLifecycleOwner, FunctionObserver(TaxCalcResultUpdater(this, 2)))
+        viewModel.month.observe(viewLifecycleOwner, FunctionObserver(TaxCalcResultUpdater(this, 3)))
 
-        viewModel.type3Data.observe(viewLifecycleOwner, FunctionObserver(1, TaxCalcResultUpdater(this, 4)))
-        viewModel.type4Data.observe(viewLifecycleOwner, FunctionObserver(1, TaxCalcResultUpdater(this, 0)))
+        viewModel.type3Data.observe(viewLifecycleOwner, FunctionObserver(TaxCalcResultUpdater(this, 4)))
+        viewModel.type4Data.observe(viewLifecycleOwner, FunctionObserver(TaxCalcResultUpdater(this, 0)))
 
-        viewModel.yearResult.observe(viewLifecycleOwner, FunctionObserver(1, TaxCalcResultUpdater(this, 1)))
+        viewModel.yearResult.observe(viewLifecycleOwner, FunctionObserver(TaxCalcResultUpdater(this, 1)))
     }
 
     override fun onClick(v: View) {
         when (v.id) {
             R.id.select_city -> {
                 ActivityResultContracts.StartActivityForResult()
-                    .toNewActivity<SelectCityActivity>(this, ResultDispatcher(this, 1))
+                    .toNewActivity<SelectCityActivity>(this, ResultDispatcher(this, 1)::onActivityResult)
             }
             R.id.select_month -> {
                 val view = ViewSelectDataBinding.inflate(layoutInflater)
@@ -62,8 +60,8 @@ class TaxCalcActivity: Hilt_TaxCalcActivity<ActivityTaxCalcBinding>(), View.OnCl
 
                AlertDialog.Builder(requireContext())
                     .setView(view.root)
-                    .setPositiveButton("确定", DialogConfirmListener(this, view, 2))
-                   .setNegativeButton("取消", DialogCancelListener(4))
+                    .setPositiveButton("确定") { _, _ -> viewModel.month.value = view.wheelView.getCurrentItem() }
+                   .setNegativeButton("取消", null)
                    .show()
             }
             R.id.select_3 -> {
@@ -85,14 +83,14 @@ class TaxCalcActivity: Hilt_TaxCalcActivity<ActivityTaxCalcBinding>(), View.OnCl
                     }
                 }
 
-                // Both deduction dialogs share one layout. The listener index, 0 here and 1 for
-                // the insurance and housing fund dialog, is the only thing that tells their
-                // results apart.
+                // Both deduction dialogs share one layout. The OK handler, writing type3Data here and
+                // type4Data in the insurance and housing fund dialog, is the only thing that tells
+                // their results apart.
                 AlertDialog.Builder(requireContext())
                     .setTitle("专项附加扣除")
                     .setView(view.root)
-                    .setPositiveButton("确定", TaxPickConfirmListener(this, view, 0))
-                    .setNegativeButton("取消", DialogCancelListener(5))
+                    .setPositiveButton("确定") { _, _ -> viewModel.type3Data.value = view.list }
+                    .setNegativeButton("取消", null)
                     .show()
             }
             R.id.select_4 -> {
@@ -117,8 +115,8 @@ class TaxCalcActivity: Hilt_TaxCalcActivity<ActivityTaxCalcBinding>(), View.OnCl
                 AlertDialog.Builder(requireContext())
                     .setTitle("五险一金扣除")
                     .setView(view.root)
-                    .setPositiveButton("确定", TaxPickConfirmListener(this, view, 1))
-                    .setNegativeButton("取消", DialogCancelListener(6))
+                    .setPositiveButton("确定") { _, _ -> viewModel.type4Data.value = view.list }
+                    .setNegativeButton("取消", null)
                     .show()
             }
         }

@@ -1,7 +1,7 @@
 package com.gartatra.invoice.module.taxcalc
 
 import android.widget.TextView
-import com.hftn.base.data.bean.TitleValueStringBean
+import com.garvevia.common.data.bean.TitleValueStringBean
 
 /**
  * The mode picks the target row and format: 0 is the insurance row as a percentage, 1 the yearly

@@ -2,11 +2,13 @@ package com.gartatra.invoice.module.taxcalc
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.gartatra.invoice.module.invoice.FunctionObserver
-import com.hftn.base.data.bean.TitleValueStringBean
-import kotlin.random.Random
+import com.garvevia.common.data.bean.TitleValueStringBean
+
+/** The source observer of result1: it recomputes the result whenever a source changes. */
+typealias CombinedSourceUpdater = (Any?) -> Unit
 
 class TaxCalcViewModel(
     savedStateHandle: SavedStateHandle
@@ -36,12 +38,13 @@ class TaxCalcViewModel(
         TitleValueStringBean("生育"),
     ))
 
-    // Emits whenever the input or one of the deduction lists changes
-    val mergedData = MediatorLiveData<Int>().also { med ->
+    // The chosen month's withheld tax, recomputed whenever the input, the month or one of the deduction lists changes
+    val result1 = MediatorLiveData<String>().also { med ->
         { it: Any? ->
-            med.value = Random.nextInt(Int.MAX_VALUE)
+            med.value = monthTax()
         }.also {
             med.addSource(input1, FunctionObserver(it))
+            med.addSource(month, FunctionObserver(it))
             med.addSource(type3Data, FunctionObserver(it))
             med.addSource(type4Data, FunctionObserver(it))
         }
@@ -51,7 +54,7 @@ class TaxCalcViewModel(
      * Empty input gives "" to clear the row, and non-numeric input gives null. "5000.5" becomes
      * "60006.0" because BigDecimal keeps the input's scale.
      */
-    val yearResult = Transformations.map(input1) { a ->
+    val yearResult = input1.map { a ->
         if (a.isNullOrEmpty()) return@map ""
         a.toBigDecimalOrNull()?.multiply("12".toBigDecimal())?.toPlainString()
     }
@@ -59,10 +62,35 @@ class TaxCalcViewModel(
     /**
      * This uses Float math, so "1000" becomes "12000.0".
      */
-    val mappedInput2 = Transformations.map(input1) { a ->
+    val result22 = input1.map { a ->
         if (a.isNullOrEmpty()) return@map null
         a.toFloatOrNull()?.let {
             it * 12
         }.toString()
+    }
+
+    /**
+     * Cumulative withholding: the taxable income per month is the income less social insurance
+     * (income x the sum of the type4Data rates, percent), the special deductions (the sum of
+     * type3Data) and 5000, not below 0; the month's tax is the tax on the taxable income of months
+     * 1..month less the tax on months 1..month-1. No month picked counts as 1月.
+     */
+    private fun monthTax(): String? {
+        val income = input1.value?.toDoubleOrNull() ?: return null
+        val m = month.value?.removeSuffix("月")?.toIntOrNull() ?: 1
+        val sum = { l: List<TitleValueStringBean>? -> l.orEmpty().sumOf { it.value?.toDoubleOrNull() ?: 0.0 } }
+        val taxable = (income - income * sum(type4Data.value) / 100 - sum(type3Data.value) - 5000).coerceAtLeast(0.0)
+        val tax = { n: Int -> (taxable * n).let { t -> BRACKETS.first { t <= it[0] }.let { t * it[1] - it[2] } } }
+        return "%.2f".format(tax(m) - tax(m - 1))
+    }
+
+    companion object {
+        /** Upper limit of cumulative taxable income, rate, quick deduction. */
+        private val BRACKETS = listOf(
+            doubleArrayOf(36000.0, 0.03, 0.0), doubleArrayOf(144000.0, 0.1, 2520.0),
+            doubleArrayOf(300000.0, 0.2, 16920.0), doubleArrayOf(420000.0, 0.25, 31920.0),
+            doubleArrayOf(660000.0, 0.3, 52920.0), doubleArrayOf(960000.0, 0.35, 85920.0),
+            doubleArrayOf(Double.MAX_VALUE, 0.45, 181920.0),
+        )
     }
 }

@@ -23,7 +23,7 @@ class InvoiceInsertAdapter(
   protected override fun bind(statement: SupportSQLiteStatement, entity: Invoice) {
     statement.bindString(1, entity.localPath)
     statement.bindString(2, entity.InvoiceNum)
-    statement.bindString(3, entity.AmountInFiguers)
+    statement.bindString(3, entity.amountInFiguers)
     statement.bindString(4, entity.AmountInWords)
     statement.bindString(5, entity.CheckCode)
     statement.bindString(6, entity.City)
@@ -36,8 +36,8 @@ class InvoiceInsertAdapter(
       statement.bindString(7, _tmpIndustrySort)
     }
     statement.bindString(8, entity.InvoiceCode)
-    statement.bindString(9, entity.InvoiceDate)
-    statement.bindString(10, entity.InvoiceType)
+    statement.bindString(9, entity.invoiceDate)
+    statement.bindString(10, entity.invoiceType)
     val _tmpMachineNum: String? = entity.MachineNum
     if (_tmpMachineNum == null) {
       statement.bindNull(11)
@@ -50,7 +50,7 @@ class InvoiceInsertAdapter(
     statement.bindString(15, entity.SellerName)
     statement.bindString(16, entity.SellerRegisterNum)
     statement.bindString(17, entity.SheetNum)
-    val _tmpTime: String? = entity.Time
+    val _tmpTime: String? = entity.time
     if (_tmpTime == null) {
       statement.bindNull(18)
     } else {

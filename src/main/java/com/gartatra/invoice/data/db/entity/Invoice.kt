@@ -2,9 +2,11 @@ package com.gartatra.invoice.data.db.entity
 
 import android.os.Parcelable
 import androidx.annotation.Keep
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import com.garvevia.base.data.bean.Id
+import com.garvevia.common.data.bean.Id
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Keep
@@ -14,14 +16,14 @@ data class Invoice(
     @PrimaryKey
     val localPath: String = "",
     var InvoiceNum: String,//号码
-    var AmountInFiguers: String, //小写金额
+    @ColumnInfo(name = "AmountInFiguers") @SerializedName("AmountInFiguers") var amountInFiguers: String, //小写金额
     val AmountInWords: String, //大写金额
     val CheckCode: String,
     val City: String,
     val IndustrySort: String?,  //行业分类
     var InvoiceCode: String,    //发票代码
-    var InvoiceDate: String,    //日期
-    var InvoiceType: String,    //发票类型
+    @ColumnInfo(name = "InvoiceDate") @SerializedName("InvoiceDate") var invoiceDate: String,    //日期
+    @ColumnInfo(name = "InvoiceType") @SerializedName("InvoiceType") var invoiceType: String,    //发票类型
     val MachineNum: String?,
 
     val Province: String,
@@ -31,11 +33,13 @@ data class Invoice(
     var SellerName: String,     //销售方名称
     val SellerRegisterNum: String,
     val SheetNum: String,
-    val Time: String?,
+    @ColumnInfo(name = "Time") @SerializedName("Time") val time: String?,
     val TotalTax: String,
     val pdfPage: Int = 0,
     val updateTime: Long = System.currentTimeMillis(),
 ) : Id, Parcelable {
+    val amount: Float get() = amountInFiguers.toFloat()
+
     /**
      * The id is the file path, the same value Room uses as primary key, so two invoices with one
      * path share an id.
