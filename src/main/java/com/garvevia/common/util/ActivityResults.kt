@@ -1,6 +1,7 @@
 package com.garvevia.common.util
 
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.result.ActivityResultLauncher
@@ -30,7 +31,9 @@ fun <I, O> Fragment.launcher(contract: ActivityResultContract<I, O>, input: I, c
  */
 inline fun <reified T : Fragment> ActivityResultContracts.StartActivityForResult.toNewActivity(
     fragment: Fragment,
-    noinline callback: (ActivityResult) -> Unit
+    callback: ActivityResultCallback<in ActivityResult>
 ) {
-    fragment.launcher(this, FragmentAttachActivity.intent(fragment.requireContext(), T::class.java), callback)
+    fragment.launcher(this, FragmentAttachActivity.intent(fragment.requireContext(), T::class.java)) {
+        callback.onActivityResult(it)
+    }
 }

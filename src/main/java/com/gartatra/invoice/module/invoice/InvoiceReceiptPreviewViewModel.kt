@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.gartatra.invoice.data.db.dao.InvoiceDao
 import com.gartatra.invoice.module.ActionHandler
+import util.StringFormatUtil
 import java.util.Locale
 
 /**
@@ -31,6 +32,10 @@ class InvoiceReceiptPreviewViewModel(
     val chineseAmount = invoice.map(ActionHandler(3, this))
     // 发票图片：图片路径，或渲染出的PDF页
     val image = invoice.map(ActionHandler(4, context))
+    // 获取业务字符串
+    val summaryText = invoice.map {
+        StringFormatUtil.getInvoiceFillReceiptSummary(context, it)
+    }
 
     companion object {
         /** 生成金额中文字符串（两位小数） */

@@ -11,6 +11,8 @@ import com.gartatra.invoice.R
 import com.gartatra.invoice.databinding.ActivityTaxCalcBinding
 import com.gartatra.invoice.databinding.ViewSelectDataBinding
 import com.gartatra.invoice.databinding.ViewSelectTax3Binding
+import com.gartatra.invoice.module.agecalc.DialogCancelListener
+import com.gartatra.invoice.module.agecalc.DialogConfirmListener
 import com.gartatra.invoice.module.invoice.FunctionObserver
 import com.gartatra.invoice.module.ResultDispatcher
 import com.garvevia.common.data.bean.TitleValueStringBean
@@ -45,7 +47,7 @@ class TaxCalcActivity: Hilt_TaxCalcActivity<ActivityTaxCalcBinding>(), View.OnCl
         when (v.id) {
             R.id.select_city -> {
                 ActivityResultContracts.StartActivityForResult()
-                    .toNewActivity<SelectCityActivity>(this, ResultDispatcher(this, 1)::onActivityResult)
+                    .toNewActivity<SelectCityActivity>(this, ResultDispatcher(this, 1))
             }
             R.id.select_month -> {
                 val view = ViewSelectDataBinding.inflate(layoutInflater)
@@ -60,8 +62,8 @@ class TaxCalcActivity: Hilt_TaxCalcActivity<ActivityTaxCalcBinding>(), View.OnCl
 
                AlertDialog.Builder(requireContext())
                     .setView(view.root)
-                    .setPositiveButton("确定") { _, _ -> viewModel.month.value = view.wheelView.getCurrentItem() }
-                   .setNegativeButton("取消", null)
+                    .setPositiveButton("确定", DialogConfirmListener(this, view, 2))
+                   .setNegativeButton("取消", DialogCancelListener(4))
                    .show()
             }
             R.id.select_3 -> {
@@ -83,14 +85,14 @@ class TaxCalcActivity: Hilt_TaxCalcActivity<ActivityTaxCalcBinding>(), View.OnCl
                     }
                 }
 
-                // Both deduction dialogs share one layout. The OK handler, writing type3Data here and
-                // type4Data in the insurance and housing fund dialog, is the only thing that tells
-                // their results apart.
+                // Both deduction dialogs share one layout. The listener index, 0 here and 1 for
+                // the insurance and housing fund dialog, is the only thing that tells their
+                // results apart.
                 AlertDialog.Builder(requireContext())
                     .setTitle("专项附加扣除")
                     .setView(view.root)
-                    .setPositiveButton("确定") { _, _ -> viewModel.type3Data.value = view.list }
-                    .setNegativeButton("取消", null)
+                    .setPositiveButton("确定", TaxPickConfirmListener(this, view, 0))
+                    .setNegativeButton("取消", DialogCancelListener(5))
                     .show()
             }
             R.id.select_4 -> {
@@ -115,8 +117,8 @@ class TaxCalcActivity: Hilt_TaxCalcActivity<ActivityTaxCalcBinding>(), View.OnCl
                 AlertDialog.Builder(requireContext())
                     .setTitle("五险一金扣除")
                     .setView(view.root)
-                    .setPositiveButton("确定") { _, _ -> viewModel.type4Data.value = view.list }
-                    .setNegativeButton("取消", null)
+                    .setPositiveButton("确定", TaxPickConfirmListener(this, view, 1))
+                    .setNegativeButton("取消", DialogCancelListener(6))
                     .show()
             }
         }

@@ -38,8 +38,6 @@ data class Invoice(
     val pdfPage: Int = 0,
     val updateTime: Long = System.currentTimeMillis(),
 ) : Id, Parcelable {
-    val amount: Float get() = amountInFiguers.toFloat()
-
     /**
      * The id is the file path, the same value Room uses as primary key, so two invoices with one
      * path share an id.
