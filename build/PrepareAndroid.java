@@ -11,8 +11,7 @@
  *    or into target/test-classes if the AAR is not in target/aars-main.txt (compile and runtime
  *    scope); its res/ into target/android/aar/<name>/res (rewritten where aapt v1 would reject it),
  *    its assets/ into target/android/assets.
- * 3. Runs aapt on src/main/res, then src/main/res-placeholders, then every AAR's res (earlier ones
- *    win): target/resources.ap_, the app's R.java and target/android/R.txt.
+ * 3. Runs aapt on src/main/res, then every AAR's res (earlier ones win): target/resources.ap_, the app's R.java and target/android/R.txt.
  * 4. Writes R for each of -Dlibpackages (same as the app R) and one R per AAR package, with the
  *    names from the AAR's R.txt and the values aapt gave.
  * 5. Writes com/android/tools/test_config.properties (Robolectric) into target/test-classes.
@@ -179,8 +178,7 @@ public class PrepareAndroid {
                 "--min-sdk-version", "21", "-M", base.resolve("src/main/AndroidManifest.xml").toString(),
                 "-I", System.getProperty("framework"), "-J", rJava.toString(), "--output-text-symbols", out.toString(),
                 "-F", target.resolve("resources.ap_").toString()));
-        for (String dir : List.of("src/main/res", "src/main/res-placeholders"))
-            if (Files.isDirectory(base.resolve(dir))) cmd.addAll(List.of("-S", base.resolve(dir).toString()));
+        cmd.addAll(List.of("-S", base.resolve("src/main/res").toString()));
         for (Aar a : aars) if (Files.isDirectory(a.res())) cmd.addAll(List.of("-S", a.res().toString()));
         Path appAssets = base.resolve("src/main/assets");
         if (Files.isDirectory(appAssets)) copyTree(appAssets, assets);
