@@ -11,7 +11,8 @@
  *    or into target/test-classes if the AAR is not in target/aars-main.txt (compile and runtime
  *    scope); its res/ into target/android/aar/<name>/res (rewritten where aapt v1 would reject it),
  *    its assets/ into target/android/assets.
- * 3. Runs aapt on src/main/res, then every AAR's res (earlier ones win): target/resources.ap_, the app's R.java and target/android/R.txt.
+ * 3. Runs aapt on src/main/res, then every AAR's res (earlier ones win): target/resources.ap_,
+ *    the app's R.java and target/android/R.txt.
  * 4. Writes R for each of -Dlibpackages (same as the app R) and one R per AAR package, with the
  *    names from the AAR's R.txt and the values aapt gave.
  * 5. Writes com/android/tools/test_config.properties (Robolectric) into target/test-classes.

@@ -78,4 +78,9 @@ public final class SingletonCImpl implements SingletonComponent, GeneratedCompon
     public AdStatusConfig adStatusConfig() {
         return adStatusConfigProvider.get();
     }
+
+    @Override
+    public NetClient netClient() {
+        return netClientProvider.get();
+    }
 }

@@ -29,6 +29,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -105,6 +106,7 @@ class InvoiceTest {
         // The picker ignores a click within 600 ms of start-up (a double-click guard).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         home.findViewById<View>(R.id.home_fun_image).performClick()
+        assertNotNull(app.packageManager.resolveActivity(shadowOf(home).nextStartedActivity, 0))
         // The gallery (an activity of the picker library) answers with the picked image.
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.create().apply { path = png.path }))
         val detail = detailOpenedFrom(home)

@@ -3,6 +3,8 @@ package com.gartatra.invoice
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.view.View
@@ -90,6 +92,17 @@ class MineTest {
         assertEquals(policyUrl, loadedUrl(opened(list.requireActivity())))
         list.requireView().findViewById<View>(R.id.privacy_user_agreement).performClick()
         assertEquals(agreementUrl, loadedUrl(opened(list.requireActivity())))
+    }
+
+    @Test
+    fun webFileInputGetsThePickedFile() {
+        val page = clickRow("隐私声明") as WebActivity
+        var picked: Array<Uri>? = null
+        page.binding.webView.webChromeClient!!.onShowFileChooser(page.binding.webView, { picked = it }, null)
+        val host = shadowOf(page.requireActivity())
+        val uri = Uri.parse("content://files/1")
+        host.receiveResult(host.nextStartedActivity, Activity.RESULT_OK, Intent().setData(uri))
+        assertEquals(listOf(uri), picked?.toList())
     }
 
     @Test

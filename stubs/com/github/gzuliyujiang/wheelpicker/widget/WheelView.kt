@@ -26,8 +26,6 @@ class WheelView(context: Context, attrs: AttributeSet?) : NumberPicker(context, 
         data.indexOf(item).takeIf { it >= 0 }?.let { value = it }
     }
 
-    fun getCurrentPosition(): Int = value
-
     @Suppress("UNCHECKED_CAST")
     fun <T> getCurrentItem(): T = data[value] as T
 

@@ -2,6 +2,7 @@ package com.garvevia.common.di
 
 import com.garvevia.common.config.AdStatusConfig
 import com.garvevia.common.config.ConfigManager
+import com.garvevia.common.data.net.NetClient
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -14,4 +15,5 @@ import dagger.hilt.components.SingletonComponent
 interface AppEntryPoint {
     fun configManager(): ConfigManager
     fun adStatusConfig(): AdStatusConfig
+    fun netClient(): NetClient
 }

@@ -17,7 +17,7 @@ import com.garvevia.common.data.store.AppStore
  * Recognises an invoice image or one PDF page with the OCR engine, stores the result and returns it.
  */
 class HomeRepository(
-    private val appStore: AppStore,
+    appStore: AppStore,
     private val context: Context,
     private val gson: Gson,
     private val invoiceDao: InvoiceDao

@@ -34,6 +34,14 @@ class FunctionObserver : Observer<Any?>, FunctionAdapter {
     }
 
     /**
+     * kind picks the cast as the other constructors do; the tax calculator's row updaters pass 1.
+     */
+    constructor(kind: Int, function: CombinedSourceUpdater) {
+        this.kind = kind
+        this.function = function
+    }
+
+    /**
      * Equal to any FunctionAdapter observer wrapping an equal function, so LiveData treats a fresh
      * wrapper of the same handler as the same observer, e.g. in removeObserver.
      */

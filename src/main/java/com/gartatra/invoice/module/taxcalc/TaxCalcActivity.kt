@@ -34,13 +34,13 @@ class TaxCalcActivity: Hilt_TaxCalcActivity<ActivityTaxCalcBinding>(), View.OnCl
         // Each updater mode writes one row: 2 the city, 3 the month, 4 the special deductions row,
         // 0 the insurance and housing fund row, 1 the yearly result. Changing a mode number moves
         // the value to a different row.
-        viewModel.city.observe(viewLifecycleOwner, FunctionObserver(TaxCalcResultUpdater(this, 2)))
-        viewModel.month.observe(viewLifecycleOwner, FunctionObserver(TaxCalcResultUpdater(this, 3)))
+        viewModel.city.observe(viewLifecycleOwner, FunctionObserver(1, TaxCalcResultUpdater(this, 2)))
+        viewModel.month.observe(viewLifecycleOwner, FunctionObserver(1, TaxCalcResultUpdater(this, 3)))
 
-        viewModel.type3Data.observe(viewLifecycleOwner, FunctionObserver(TaxCalcResultUpdater(this, 4)))
-        viewModel.type4Data.observe(viewLifecycleOwner, FunctionObserver(TaxCalcResultUpdater(this, 0)))
+        viewModel.type3Data.observe(viewLifecycleOwner, FunctionObserver(1, TaxCalcResultUpdater(this, 4)))
+        viewModel.type4Data.observe(viewLifecycleOwner, FunctionObserver(1, TaxCalcResultUpdater(this, 0)))
 
-        viewModel.yearResult.observe(viewLifecycleOwner, FunctionObserver(TaxCalcResultUpdater(this, 1)))
+        viewModel.yearResult.observe(viewLifecycleOwner, FunctionObserver(1, TaxCalcResultUpdater(this, 1)))
     }
 
     override fun onClick(v: View) {

@@ -6,8 +6,9 @@ import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.gartatra.invoice.module.invoice.FunctionObserver
 import com.garvevia.common.data.bean.TitleValueStringBean
+import kotlin.random.Random
 
-/** The source observer of result1: it recomputes the result whenever a source changes. */
+/** The source observer of mergedData: it marks a change whenever a source changes. */
 typealias CombinedSourceUpdater = (Any?) -> Unit
 
 class TaxCalcViewModel(
@@ -38,10 +39,10 @@ class TaxCalcViewModel(
         TitleValueStringBean("生育"),
     ))
 
-    // The chosen month's withheld tax, recomputed whenever the input, the month or one of the deduction lists changes
-    val result1 = MediatorLiveData<String>().also { med ->
+    // Emits whenever the input, the month or one of the deduction lists changes
+    val mergedData = MediatorLiveData<Int>().also { med ->
         { it: Any? ->
-            med.value = monthTax()
+            med.value = Random.nextInt(Int.MAX_VALUE)
         }.also {
             med.addSource(input1, FunctionObserver(it))
             med.addSource(month, FunctionObserver(it))
@@ -49,6 +50,9 @@ class TaxCalcViewModel(
             med.addSource(type4Data, FunctionObserver(it))
         }
     }
+
+    /** The chosen month's withheld tax, recomputed on each change that mergedData marks. */
+    val result1 = mergedData.map { monthTax() }
 
     /**
      * Empty input gives "" to clear the row, and non-numeric input gives null. "5000.5" becomes

@@ -11,7 +11,7 @@ import android.widget.TextView
  * right.
  */
 class ListMenuItem(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
-    val titleView = TextView(context)
+    private val titleView = TextView(context)
     val rightView = TextView(context)
 
     init {

@@ -6,16 +6,12 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import androidx.room.Update
 import com.gartatra.invoice.data.db.entity.Invoice
 
 @Dao
 interface InvoiceDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(invoice: Invoice)
-
-    @Update
-    suspend fun update(invoice: Invoice)
 
     @Delete
     suspend fun delete(invoice: Invoice)

@@ -20,27 +20,12 @@ class InvoiceDao_Impl(
 
   private val __deletionAdapterOfInvoice: InvoiceDeleteAdapter = InvoiceDeleteAdapter(__db)
 
-  private val __updateAdapterOfInvoice: InvoiceUpdateAdapter = InvoiceUpdateAdapter(__db)
-
   public override suspend fun insert(invoice: Invoice): Unit = CoroutinesRoom.execute(__db, true,
       object : Callable<Unit> {
     public override fun call() {
       __db.beginTransaction()
       try {
         __insertionAdapterOfInvoice.insert(invoice)
-        __db.setTransactionSuccessful()
-      } finally {
-        __db.endTransaction()
-      }
-    }
-  })
-
-  public override suspend fun update(invoice: Invoice): Unit = CoroutinesRoom.execute(__db, true,
-      object : Callable<Unit> {
-    public override fun call() {
-      __db.beginTransaction()
-      try {
-        __updateAdapterOfInvoice.handle(invoice)
         __db.setTransactionSuccessful()
       } finally {
         __db.endTransaction()
