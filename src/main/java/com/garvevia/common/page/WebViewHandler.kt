@@ -13,8 +13,7 @@ import androidx.fragment.app.Fragment
 class WebViewHandler(private val fragment: Fragment) : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         if (request.url.scheme in listOf("http", "https", "file")) return false
-        // No app for the scheme: the link does nothing.
-        runCatching { fragment.startActivity(Intent(Intent.ACTION_VIEW, request.url)) }
+        fragment.startActivity(Intent(Intent.ACTION_VIEW, request.url))
         return true
     }
 }
