@@ -45,7 +45,7 @@ public final class SingletonCImpl implements SingletonComponent, GeneratedCompon
         this.configManagerProvider = DoubleCheck.provider((Provider<ConfigManager>) ConfigManager::new);
         this.netClientProvider = DoubleCheck.provider((Provider<NetClient>) NetClient::new);
         this.startupManagerProvider = DoubleCheck.provider((Provider<StartupManager>) StartupManager::new);
-        this.appStoreProvider = DoubleCheck.provider((Provider<AppStore>) () -> new AppStore(context()));
+        this.appStoreProvider = DoubleCheck.provider((Provider<AppStore>) AppStore::new);
         this.gsonProvider = DoubleCheck.provider((Provider<Gson>) Gson::new);
         this.invoiceDaoProvider = DoubleCheck.provider((Provider<InvoiceDao>) () ->
                 Room.databaseBuilder(context(), AppDatabase.class, "invoice.db").build().invoiceDao());
@@ -67,11 +67,6 @@ public final class SingletonCImpl implements SingletonComponent, GeneratedCompon
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
-    }
-
-    @Override
-    public ConfigManager configManager() {
-        return configManagerProvider.get();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.garvevia.common.di
 
 import com.garvevia.common.config.AdStatusConfig
-import com.garvevia.common.config.ConfigManager
 import com.garvevia.common.data.net.NetClient
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
@@ -13,7 +12,6 @@ import dagger.hilt.components.SingletonComponent
 @EntryPoint
 @InstallIn(SingletonComponent::class)
 interface AppEntryPoint {
-    fun configManager(): ConfigManager
     fun adStatusConfig(): AdStatusConfig
     fun netClient(): NetClient
 }

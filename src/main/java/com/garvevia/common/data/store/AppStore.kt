@@ -7,9 +7,7 @@ import android.content.SharedPreferences
  * The app's small key-value store, kept in one SharedPreferences file (also where the splash keeps
  * the privacy consent "READ_AND_AGREE").
  */
-class AppStore(context: Context) {
-    val prefs: SharedPreferences = prefs(context)
-
+class AppStore {
     companion object {
         fun prefs(context: Context): SharedPreferences =
             context.getSharedPreferences("app_store", Context.MODE_PRIVATE)
