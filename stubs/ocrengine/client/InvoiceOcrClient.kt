@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.ReaderException
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import org.json.JSONObject
@@ -19,7 +20,7 @@ object InvoiceOcrClient {
     )
 
     /**
-     * Throws com.google.zxing.NotFoundException when the image holds no invoice QR code.
+     * When the image holds no invoice QR code, answers as an engine that reads nothing: every field empty.
      */
     fun recognizeVatInvoice(image: Bitmap): String {
         val pixels = IntArray(image.width * image.height)
@@ -27,15 +28,19 @@ object InvoiceOcrClient {
         // Transparent pixels (an unpainted page background) count as white paper.
         for (i in pixels.indices) if (pixels[i] ushr 24 < 0x80) pixels[i] = -1
         val source = RGBLuminanceSource(image.width, image.height, pixels)
-        val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true)).text
-        val f = text.split(",")
+        val f = try {
+            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true)).text
+                .split(",").takeIf { it.size >= 7 && it[5].length == 8 }
+        } catch (e: ReaderException) {
+            null
+        } ?: List(7) { "" }
         val date = f[5]
         return JSONObject()
             .put("InvoiceType", types[f[1]] ?: "")
             .put("InvoiceCode", f[2])
             .put("InvoiceNum", f[3])
             .put("AmountInFiguers", f[4])
-            .put("InvoiceDate", "${date.substring(0, 4)}年${date.substring(4, 6)}月${date.substring(6, 8)}日")
+            .put("InvoiceDate", if (date.isEmpty()) "" else "${date.substring(0, 4)}年${date.substring(4, 6)}月${date.substring(6, 8)}日")
             .put("CheckCode", f[6])
             .put("AmountInWords", "").put("City", "").put("Province", "").put("PurchaserName", "")
             .put("PurchaserRegisterNum", "").put("SellerName", "").put("SellerRegisterNum", "")

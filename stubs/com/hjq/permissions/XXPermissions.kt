@@ -3,6 +3,7 @@
 package com.hjq.permissions
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -20,7 +21,10 @@ class XXPermissions private constructor(private val context: Context) {
     }
 
     fun request(callback: OnPermissionCallback) {
-        val activity = context as FragmentActivity
+        // Any context of an activity will do (a fragment's context wraps its activity).
+        var base = context
+        while (base !is FragmentActivity) base = (base as ContextWrapper).baseContext
+        val activity = base
         var launcher: ActivityResultLauncher<Array<String>>? = null
         launcher = activity.activityResultRegistry.register(
             "permissions#" + nextKey.getAndIncrement(), ActivityResultContracts.RequestMultiplePermissions()

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -27,6 +28,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -97,24 +100,50 @@ class InvoiceTest {
         return Robolectric.buildActivity(FragmentAttachActivity::class.java, next).setup().get()
     }
 
-    @Test
-    fun imageFromGalleryIsRecognisedShownAndStored() {
-        val png = File(app.cacheDir, "invoice.png")
-        png.outputStream().use { qrBitmap("12345678").compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+    /** Taps 图片识别发票 on the home page and answers in the gallery with [png]; returns the detail page. */
+    private fun pickInGallery(png: File, firstUse: Boolean): FragmentAttachActivity {
         val home = open(HomeFragment::class.java).get()
-        // The picker ignores a click within 600 ms of start-up (a double-click guard).
+        // The picker ignores a click within 600 ms of its last one (a double-click guard), whose time
+        // outlives a test while the clock starts again.
+        ReflectionHelpers.setStaticField(DoubleUtils::class.java, "lastClickTime", 0L)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         home.findViewById<View>(R.id.home_fun_image).performClick()
+        if (firstUse) {
+            // The system prompt asks for the permission; the user grants it.
+            val prompt = shadowOf(home).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), prompt.requestedPermissions.toList())
+            shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+            home.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         assertNotNull(app.packageManager.resolveActivity(shadowOf(home).nextStartedActivity, 0))
         // The gallery (an activity of the picker library) answers with the picked image.
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.create().apply { path = png.path }))
-        val detail = detailOpenedFrom(home)
+        return detailOpenedFrom(home)
+    }
+
+    @Test
+    fun imageFromGalleryOnFirstUseIsRecognisedShownAndStored() {
+        val png = File(app.cacheDir, "invoice.png")
+        png.outputStream().use { qrBitmap("12345678").compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val detail = pickInGallery(png, firstUse = true)
         val texts = detail.findViewById<View>(R.id.main_content).texts()
         assertTrue(texts.containsAll(listOf("增值税普通发票", "100.50", "2024年03月15日", "044031900111", "12345678")))
         val stored = dao.getLiveDataByLocalPath(png.path).now()!!
         assertEquals("12345678", stored.InvoiceNum)
         assertEquals(0, stored.pdfPage)
+    }
+
+    @Test
+    fun imageWithoutCodeOpensDetailWithEmptyFields() {
+        val png = File(app.cacheDir, "blank.png")
+        png.outputStream().use { Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val detail = pickInGallery(png, firstUse = false)
+        assertEquals(listOf("发票类型", ""), detail.findViewById<View>(R.id.invoice_type).texts())
+        val stored = dao.getLiveDataByLocalPath(png.path).now()!!
+        assertEquals("", stored.InvoiceNum)
+        assertEquals("", stored.amountInFiguers)
     }
 
     @Test
