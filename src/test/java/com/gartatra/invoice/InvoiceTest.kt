@@ -150,7 +150,7 @@ class InvoiceTest {
     @Config(shadows = [ShadowTestPdfRenderer::class, ShadowTestPdfPage::class])
     fun pdfPageChosenInSheetIsRecognised() {
         val pdf = File(app.cacheDir, "two.pdf")
-        writeImagePdf(pdf, listOf(qrBitmap("11111111", 300), qrBitmap("22222222", 300)))
+        pdf.outputStream().use { writeImagePdf(it, listOf(qrBitmap("11111111", 300), qrBitmap("22222222", 300))) }
         val home = open(HomeFragment::class.java).get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         home.findViewById<View>(R.id.home_fun_pdf).performClick()

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Rect
+import android.graphics.pdf.PdfDocument
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import org.robolectric.annotation.Implementation
@@ -16,9 +17,10 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
+import java.io.OutputStream
 
 /** Writes a PDF whose pages each show one grey image (the platform's PdfDocument is native only). */
-fun writeImagePdf(file: File, images: List<Bitmap>) {
+fun writeImagePdf(target: OutputStream, images: List<Bitmap>) {
     val out = ByteArrayOutputStream()
     fun w(s: String) = out.write(s.toByteArray(Charsets.ISO_8859_1))
     val n = images.size
@@ -34,7 +36,35 @@ fun writeImagePdf(file: File, images: List<Bitmap>) {
         w("\nendstream endobj\n")
     }
     w("trailer <</Size ${3 + n * 3}/Root 1 0 R>>\n%%EOF\n")
-    file.writeBytes(out.toByteArray())
+    target.write(out.toByteArray())
+}
+
+/**
+ * Test stand-in for the platform PdfDocument, whose native part does not run under Robolectric:
+ * its pages are drawn on bitmaps, which [writeImagePdf] writes.
+ */
+@Implements(PdfDocument::class)
+class ShadowTestPdfDocument {
+    private val pages = ArrayList<Bitmap>()
+
+    @Implementation
+    fun startPage(info: PdfDocument.PageInfo): PdfDocument.Page {
+        val page = Bitmap.createBitmap(info.pageWidth, info.pageHeight, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        pages += page
+        return ReflectionHelpers.callConstructor(
+            PdfDocument.Page::class.java, from(Canvas::class.java, Canvas(page)), from(PdfDocument.PageInfo::class.java, info))
+    }
+
+    @Implementation
+    fun finishPage(page: PdfDocument.Page) {
+    }
+
+    @Implementation
+    fun writeTo(out: OutputStream) = writeImagePdf(out, pages)
+
+    @Implementation
+    fun close() {
+    }
 }
 
 /**

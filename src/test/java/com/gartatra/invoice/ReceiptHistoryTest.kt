@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.core.view.descendants
 import androidx.fragment.app.Fragment
@@ -29,7 +30,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +73,7 @@ class ReceiptHistoryTest {
 
     /** Fills the receipt form, picks 2023-05-06 and opens the preview of the stored invoice. */
     private fun preview(): FragmentAttachActivity {
-        runBlocking { dao.insert(invoice("/img/a.jpg", "123.45", "2023年04月01日")) }
+        runBlocking { dao.insert(invoice("/img/a.jpg", "200000.07", "2023年04月01日")) }
         val form = open(InvoiceReceiptActivity::class.java, bundleOf("invoicePath" to "/img/a.jpg"))
         val root = form.findViewById<View>(R.id.confirm).rootView
         (root as ViewGroup).descendants.filterIsInstance<EditText>().toList()[1].setText("张三")
@@ -89,36 +92,52 @@ class ReceiptHistoryTest {
     fun previewShowsAmountInCapitalsPersonAndDate() {
         val page = preview()
         val main = page.findViewById<View>(R.id.main_content)
-        waitUntil { "报销金额：壹佰贰拾叁圆肆角伍分" in main.texts() }
+        // Above 167772.16 a Float loses the cents.
+        waitUntil { "报销金额：贰拾万圆柒分" in main.texts() }
         assertTrue("报销人：张三" in main.texts())
         assertTrue("时间：2023年05月06日" in main.texts())
     }
 
-    @Test
-    fun exportAsImageSharesJpeg() {
+    /** Exports the preview as the sheet item [item]; returns the shared type and the file's bytes. */
+    private fun export(item: String): Pair<String, ByteArray> {
+        // FileProvider keeps each authority's roots for good, while each test has its own cache dir.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
         val page = preview()
-        waitUntil { "发票金额：123.45" in page.findViewById<View>(R.id.main_content).texts() }
+        waitUntil { "发票金额：200000.07" in page.findViewById<View>(R.id.main_content).texts() }
         page.findViewById<View>(R.id.export).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().window!!.decorView.click("导出为图片")
+        ShadowDialog.getLatestDialog().window!!.decorView.click(item)
         val chooser = shadowOf(page).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("image/jpeg", share.type)
         val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals(app.packageName, uri.authority)
-        val bytes = java.io.File(app.externalCacheDir, uri.lastPathSegment!!).readBytes()
+        return share.type!! to java.io.File(app.externalCacheDir, uri.lastPathSegment!!).readBytes()
+    }
+
+    @Test
+    fun exportAsImageSharesJpeg() {
+        val (type, bytes) = export("导出为图片")
+        assertEquals("image/jpeg", type)
         assertTrue(bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte())
     }
 
     @Test
+    @Config(shadows = [ShadowTestPdfDocument::class])
+    fun exportAsPdfSharesPdf() {
+        val (type, bytes) = export("导出为PDF")
+        assertEquals("application/pdf", type)
+        assertEquals("%PDF", String(bytes, 0, 4))
+    }
+
+    @Test
     fun toChineseAmountEdgeCases() {
-        assertEquals("零圆整", toChineseAmount(0f))
-        assertEquals("壹佰圆整", toChineseAmount(100f))
-        assertEquals("壹仟零伍圆整", toChineseAmount(1005f))
-        assertEquals("壹拾万零伍圆整", toChineseAmount(100005f))
-        assertEquals("伍佰万圆整", toChineseAmount(5000000f))
-        assertEquals("负壹拾贰圆伍角", toChineseAmount(-12.5f))
+        assertEquals("零圆整", toChineseAmount(0.0))
+        assertEquals("壹佰圆整", toChineseAmount(100.0))
+        assertEquals("壹仟零伍圆整", toChineseAmount(1005.0))
+        assertEquals("壹拾万零伍圆整", toChineseAmount(100005.0))
+        assertEquals("伍佰万圆整", toChineseAmount(5000000.0))
+        assertEquals("负壹拾贰圆伍角", toChineseAmount(-12.5))
     }
 
     private fun history(): Pair<FragmentAttachActivity, RecyclerView> {

@@ -70,7 +70,7 @@ class ActionHandler(val kind: Int,val target: Any?) : (Any?)->Any? {
                 }
             }
             3 -> {
-                return InvoiceReceiptPreviewViewModel.toChineseAmount((data as Invoice).amountInFiguers.toFloat())
+                return InvoiceReceiptPreviewViewModel.toChineseAmount((data as Invoice).amountInFiguers.toDouble())
             }
             4 -> {
                 data as Invoice

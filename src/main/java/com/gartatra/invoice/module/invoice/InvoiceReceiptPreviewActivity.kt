@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -41,22 +42,9 @@ import java.util.UUID
                      if(tag == "1"){
                          // Tag "1" matches the image item added above; the receipt layout is
                          // rendered to a JPEG file first.
-                         val finalFile = saveLayoutToJpeg(binding.mainContent)
-                         if(finalFile.exists()){
-                             val uri: Uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName, finalFile)
-                             val sharingIntent = Intent(Intent.ACTION_SEND)
-                             sharingIntent.type = "image/jpeg"
-                             sharingIntent.putExtra(Intent.EXTRA_STREAM, uri)
-                             sharingIntent.putExtra(Intent.EXTRA_TITLE, "标题")
-                             sharingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                             sharingIntent.setDataAndType(uri, "image/jpeg")
-                             sharingIntent.setClipData(ClipData.newUri(requireActivity().contentResolver, UUID.randomUUID().toString(), uri))
-                             startActivity(Intent.createChooser(sharingIntent, "分享发票凭证"))
-                         }else{
-                             ToastUtils.showShort("分享失败！")
-                         }
+                         share(saveLayoutToJpeg(binding.mainContent), "image/jpeg")
                      } else if(tag == "2"){
-
+                         share(saveLayoutToPdf(binding.mainContent), "application/pdf")
                      }
                      // The sheet closes after any item, including the PDF one.
                      dialog.dismiss()
@@ -65,6 +53,34 @@ import java.util.UUID
          }
      }
 
+
+     private fun share(finalFile: File, type: String) {
+         if(finalFile.exists()){
+             val uri: Uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName, finalFile)
+             val sharingIntent = Intent(Intent.ACTION_SEND)
+             sharingIntent.type = type
+             sharingIntent.putExtra(Intent.EXTRA_STREAM, uri)
+             sharingIntent.putExtra(Intent.EXTRA_TITLE, "标题")
+             sharingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+             sharingIntent.setDataAndType(uri, type)
+             sharingIntent.setClipData(ClipData.newUri(requireActivity().contentResolver, UUID.randomUUID().toString(), uri))
+             startActivity(Intent.createChooser(sharingIntent, "分享发票凭证"))
+         }else{
+             ToastUtils.showShort("分享失败！")
+         }
+     }
+
+     /** Draws the laid-out layout on one page of its size, written beside the JPEG. */
+     private fun saveLayoutToPdf(layout: LinearLayout): File {
+         val document = PdfDocument()
+         val page = document.startPage(PdfDocument.PageInfo.Builder(layout.width, layout.height, 1).create())
+         layout.draw(page.canvas)
+         document.finishPage(page)
+         val tempFile = File(requireContext().externalCacheDir, "tempShare.pdf")
+         FileOutputStream(tempFile).use { document.writeTo(it) }
+         document.close()
+         return tempFile
+     }
 
      /**
       * Renders the layout at its current size, so it must already be laid out: a zero width or

@@ -40,7 +40,7 @@ class InvoiceReceiptPreviewViewModel(
     companion object {
         /** 生成金额中文字符串（两位小数） */
         @JvmStatic
-        fun toChineseAmount(money: Float): String {
+        fun toChineseAmount(money: Double): String {
             // 单位
             val cUnit = arrayOf("", "拾", "佰", "仟", "万", "拾", "佰", "仟", "亿")
             // 数字
