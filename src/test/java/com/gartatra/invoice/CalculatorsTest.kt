@@ -77,11 +77,11 @@ class CalculatorsTest {
         dialog(tax.binding.selectMonth) { it.findViewById<WheelView>(R.id.wheel_view).value = 4 }
         assertEquals("5月", tax.binding.selectMonth.rightView.text.toString())
         assertTrue(texts(activity.window.decorView).contains("710.00"))
-        // The yearly mode shows income x 12.
+        // The yearly mode shows income x 12 and the year's tax: 102000 x 10% - 2520 = 7680.
         tax.binding.radio2.isChecked = true
         idle()
         assertEquals("240000", tax.binding.yearResult.rightView.text.toString())
-        assertTrue(texts(activity.window.decorView).contains("240000.0"))
+        assertTrue(texts(activity.window.decorView).contains("7680.00"))
     }
 
     @Test

@@ -63,29 +63,23 @@ class TaxCalcViewModel(
         a.toBigDecimalOrNull()?.multiply("12".toBigDecimal())?.toPlainString()
     }
 
-    /**
-     * This uses Float math, so "1000" becomes "12000.0".
-     */
-    val result22 = input1.map { a ->
-        if (a.isNullOrEmpty()) return@map null
-        a.toFloatOrNull()?.let {
-            it * 12
-        }.toString()
-    }
+    /** The year's tax (months 1..12), recomputed on each change that mergedData marks. */
+    val result22 = mergedData.map { monthTax(year = true) }
 
     /**
      * Cumulative withholding: the taxable income per month is the income less social insurance
      * (income x the sum of the type4Data rates, percent), the special deductions (the sum of
      * type3Data) and 5000, not below 0; the month's tax is the tax on the taxable income of months
-     * 1..month less the tax on months 1..month-1. No month picked counts as 1月.
+     * 1..month less the tax on months 1..month-1 ([year]: the tax on months 1..12). No month picked
+     * counts as 1月.
      */
-    private fun monthTax(): String? {
+    private fun monthTax(year: Boolean = false): String? {
         val income = input1.value?.toDoubleOrNull() ?: return null
         val m = month.value?.removeSuffix("月")?.toIntOrNull() ?: 1
         val sum = { l: List<TitleValueStringBean>? -> l.orEmpty().sumOf { it.value?.toDoubleOrNull() ?: 0.0 } }
         val taxable = (income - income * sum(type4Data.value) / 100 - sum(type3Data.value) - 5000).coerceAtLeast(0.0)
         val tax = { n: Int -> (taxable * n).let { t -> BRACKETS.first { t <= it[0] }.let { t * it[1] - it[2] } } }
-        return "%.2f".format(tax(m) - tax(m - 1))
+        return "%.2f".format(if (year) tax(12) else tax(m) - tax(m - 1))
     }
 
     companion object {
