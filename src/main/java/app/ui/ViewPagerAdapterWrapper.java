@@ -62,9 +62,9 @@ public final class ViewPagerAdapterWrapper extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
         if (this.viewPager.r && this.adapter.getCount() != 0) {
-            int position = i % this.adapter.getCount();
+            i = i % this.adapter.getCount();
         }
-        this.adapter.a();
+        this.adapter.destroyItem(viewGroup, i, obj);
     }
 
     @Override

@@ -1,8 +1,14 @@
 package com.gartatra.invoice
 
+import android.app.Activity
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import com.anythink.core.api.ATAdInfo
+import com.anythink.splashad.api.ATSplashAd
+import com.anythink.splashad.api.ATSplashAdListener
 import com.gartatra.invoice.module.HomeFragment
 import com.gartatra.invoice.module.MainActivity
 import com.gartatra.invoice.module.MineFragment
@@ -20,6 +26,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -58,6 +67,16 @@ class StartTest {
         assertNull(consentDialog())
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    @Config(shadows = [ShadowReadySplashAd::class])
+    fun loadedSplashAdIsShownAndItsCloseOpensMain() {
+        AppStore.prefs(RuntimeEnvironment.getApplication()).edit().putBoolean("READ_AND_AGREE", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+        assertEquals(1, ShadowReadySplashAd.shown)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -105,5 +124,36 @@ class StartTest {
 
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(main.isFinishing)
+    }
+}
+
+/** Test double for the splash ad: the load succeeds with a ready ad, and a shown ad is closed at once. */
+@Implements(ATSplashAd::class)
+class ShadowReadySplashAd {
+    private lateinit var listener: ATSplashAdListener
+    private var ready = false
+
+    @Implementation
+    fun __constructor__(context: Context, placementId: String, listener: ATSplashAdListener, timeout: Int) {
+        this.listener = listener
+    }
+
+    @Implementation
+    fun isAdReady() = ready
+
+    @Implementation
+    fun loadAd() {
+        ready = true
+        listener.onAdLoaded(false)
+    }
+
+    @Implementation
+    fun show(activity: Activity, container: ViewGroup?) {
+        shown++
+        listener.onAdDismiss(ATAdInfo(), null)
+    }
+
+    companion object {
+        var shown = 0
     }
 }

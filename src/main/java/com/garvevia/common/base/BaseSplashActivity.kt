@@ -76,6 +76,7 @@ abstract class BaseSplashActivity : BaseActivity() {
                         loadSplashAd(slot + 1)
                         return
                     }
+                    splashAd.show(this@BaseSplashActivity, splashContainer)
                 }
 
                 override fun onAdLoadTimeout() {
