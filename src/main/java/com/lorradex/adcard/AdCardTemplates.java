@@ -2223,7 +2223,7 @@ public class AdCardTemplates extends TemplateBase {
                 "id: \"frame_layout\",\n" +
                 "name: \"FrameLayout\",\n" +
                 "width: \"match_parent\",\n" +
-                "background: \"44ffa000\",\n" +
+                "background: \"#44ffa000\",\n" +
                 "borderRadius: \"6\",\n" +
                 "height: \"wrap_content\",\n" +
                 "onTap: {\n" +
@@ -2332,7 +2332,7 @@ public class AdCardTemplates extends TemplateBase {
                 "height: \"wrap_content\",\n" +
                 "marginLeft: \"16\",\n" +
                 "flexDirection: \"column\",\n" +
-                "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
+                "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||tpl_info.dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
                 "marginTop: \"50\",\n" +
                 "children: [\n" +
                 "{\n" +
@@ -2525,7 +2525,7 @@ public class AdCardTemplates extends TemplateBase {
                 "text: \"${title}\",\n" +
                 "textColor: \"#FFFFFF\",\n" +
                 "textSize: \"14\",\n" +
-                "maxLine: \"2\",\n" +
+                "maxLines: \"2\",\n" +
                 "ellipsize: \"end\"\n" +
                 "}\n" +
                 "]\n" +
@@ -2881,7 +2881,7 @@ public class AdCardTemplates extends TemplateBase {
                 "text: \"${description}\",\n" +
                 "textColor: \"#66303030\",\n" +
                 "textSize: \"14\",\n" +
-                "maxLine: \"2\",\n" +
+                "maxLines: \"2\",\n" +
                 "ellipsize: \"end\",\n" +
                 "onTap: {\n" +
                 "type: \"clickEvent\"\n" +
@@ -3407,7 +3407,7 @@ public class AdCardTemplates extends TemplateBase {
                 "width: \"match_parent\",\n" +
                 "height: \"wrap_content\",\n" +
                 "id: \"virtualRowFlexLayout_c54c94\",\n" +
-                "alginItems: \"center\",\n" +
+                "alignItems: \"center\",\n" +
                 "name: \"FlexLayout\",\n" +
                 "children: [\n" +
                 "{\n" +
@@ -4849,7 +4849,7 @@ public class AdCardTemplates extends TemplateBase {
             "id: \"frame_layout\",\n" +
             "name: \"FrameLayout\",\n" +
             "width: \"match_parent\",\n" +
-            "background: \"44ffa000\",\n" +
+            "background: \"#44ffa000\",\n" +
             "borderRadius: \"6\",\n" +
             "height: \"wrap_content\",\n" +
             "onTap: {\n" +
@@ -4960,7 +4960,7 @@ public class AdCardTemplates extends TemplateBase {
             "height: \"wrap_content\",\n" +
             "marginLeft: \"16\",\n" +
             "flexDirection: \"column\",\n" +
-            "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
+            "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||tpl_info.dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
             "marginTop: \"50\",\n" +
             "children: [\n" +
             "{\n" +
@@ -5153,7 +5153,7 @@ public class AdCardTemplates extends TemplateBase {
             "text: \"${title}\",\n" +
             "textColor: \"#FFFFFF\",\n" +
             "textSize: \"14\",\n" +
-            "maxLine: \"2\",\n" +
+            "maxLines: \"2\",\n" +
             "ellipsize: \"end\"\n" +
             "}\n" +
             "]\n" +
@@ -5339,7 +5339,7 @@ public class AdCardTemplates extends TemplateBase {
            "width: \"match_parent\",\n" +
            "height: \"wrap_content\",\n" +
            "id: \"virtualRowFlexLayout_c54c94\",\n" +
-           "alginItems: \"center\",\n" +
+           "alignItems: \"center\",\n" +
            "name: \"FlexLayout\",\n" +
            "children: [\n" +
            "{\n" +
