@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
@@ -31,6 +32,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -42,7 +44,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
@@ -153,11 +157,18 @@ class InvoiceTest {
         pdf.outputStream().use { writeImagePdf(it, listOf(qrBitmap("11111111", 300), qrBitmap("22222222", 300))) }
         val home = open(HomeFragment::class.java).get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        home.findViewById<View>(R.id.home_fun_pdf).performClick()
-        val pick = shadowOf(home).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
-        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
-        shadowOf(Looper.getMainLooper()).idle()
+        fun pick(file: File) {
+            home.findViewById<View>(R.id.home_fun_pdf).performClick()
+            val pick = shadowOf(home).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+            shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // A damaged file ends the pick with a message and no page sheet.
+        pick(File(app.cacheDir, "damaged.pdf").apply { writeText("not a PDF") })
+        assertEquals("打开PDF失败！", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
+        assertNull(ShadowDialog.getLatestDialog())
+        pick(pdf)
         val sheet = ShadowDialog.getLatestDialog()
         val list = (sheet.window!!.decorView as ViewGroup).descendants.filterIsInstance<RecyclerView>().first()
         waitUntil { list.childCount == 2 }
@@ -194,6 +205,8 @@ class InvoiceTest {
     fun deleteFromMenuRemovesInvoiceAndLeaves() {
         runBlocking { dao.insert(invoice("/img/d.jpg")) }
         val activity = open(InvoiceOcrDetailActivity::class.java, bundleOf("invoice" to invoice("/img/d.jpg"))).get()
+        // Other items, such as up, are left to the activity.
+        assertFalse(activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(android.R.id.home)))
         shadowOf(activity).clickMenuItem(R.id.delete)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         waitUntil { activity.isFinishing }

@@ -17,6 +17,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
+import java.io.IOException
 import java.io.OutputStream
 
 /** Writes a PDF whose pages each show one grey image (the platform's PdfDocument is native only). */
@@ -80,6 +81,8 @@ class ShadowTestPdfRenderer {
     @Implementation
     fun __constructor__(input: ParcelFileDescriptor) {
         val text = String(FileInputStream(input.fileDescriptor).readBytes(), Charsets.ISO_8859_1)
+        // As the platform does, a file that is no PDF is refused.
+        if (!text.startsWith("%PDF")) throw IOException("file not in PDF format or corrupted")
         pages = Regex("/Subtype/Image/Width (\\d+)/Height (\\d+).*?stream\n").findAll(text).map { m ->
             val (w, h) = m.destructured.toList().map { it.toInt() }
             val bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)

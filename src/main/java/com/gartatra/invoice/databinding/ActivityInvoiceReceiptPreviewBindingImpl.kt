@@ -259,10 +259,12 @@ class ActivityInvoiceReceiptPreviewBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x34) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, vmFillDataGetValuePerson)
-            // A null fill time leaves mboundView2 showing whatever it held before.
+            // A null fill time clears mboundView2.
             if (vmFillDataGetValueTime != null) {
                 // A new formatter is built on each pass. MM and dd are zero-padded to two digits.
                 this.mboundView2.text = SimpleDateFormat("时间：yyyy年MM月dd日", Locale.CHINA).format(vmFillDataGetValueTime)
+            } else {
+                this.mboundView2.text = null
             }
             TextViewBindingAdapter.setText(this.mboundView3, vmFillDataGetValueContent)
             TextViewBindingAdapter.setText(this.mboundView6, vmFillDataGetValuePlace)

@@ -5,6 +5,7 @@ import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import com.blankj.utilcode.util.ToastUtils
 import com.gartatra.invoice.module.taxcalc.TaxCalcActivity
 import com.garvevia.common.base.BaseVmFragment
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -21,15 +22,27 @@ class ResultDispatcher(val fragment: BaseVmFragment<*>, val kind: Int) : Activit
                 // A null Uri means nothing was picked, so nothing happens.
                 result as Uri? ?: return
                 fragment as HomeFragment
-                // Keeps read access to the Uri after a restart. This throws SecurityException if
-                // the provider offers no persistable grant.
-                fragment.requireContext().contentResolver.takePersistableUriPermission(result, Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                val openFileDescriptor = fragment.requireContext().contentResolver.openFileDescriptor(result, "r") ?: return
-                // The descriptor is closed once the sheet is built. Page rendering reopens the Uri
-                // later.
+                // Keeps read access to the Uri after a restart. A provider that offers no
+                // persistable grant, or a damaged or password-protected PDF, ends the pick with a
+                // message.
+                val openFileDescriptor = try {
+                    fragment.requireContext().contentResolver.takePersistableUriPermission(result, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    fragment.requireContext().contentResolver.openFileDescriptor(result, "r")
+                } catch (e: SecurityException) {
+                    ToastUtils.showShort("打开PDF失败！")
+                    return
+                } ?: return
+                // The descriptor and the renderer are closed once the sheet is built. Page
+                // rendering reopens the Uri later.
                 openFileDescriptor.use { fd ->
-                    val pdfRenderer = PdfRenderer(fd)
+                    val pdfRenderer = try {
+                        PdfRenderer(fd)
+                    } catch (e: Exception) {
+                        ToastUtils.showShort("打开PDF失败！")
+                        return
+                    }
                     val pageCount = pdfRenderer.pageCount
+                    pdfRenderer.close()
                     val builder = QMUIBottomSheet.BottomListSheetBuilder(fragment.requireContext())
                         .setTitle("选择发票所在页码")
                         .setCancelText("取消")

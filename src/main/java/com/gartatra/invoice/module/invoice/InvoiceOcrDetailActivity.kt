@@ -53,10 +53,10 @@ class InvoiceOcrDetailActivity : Hilt_InvoiceOcrDetailActivity<ActivityInvoiceOc
                         .setNegativeButton("确定", DialogClickListener(1, this@InvoiceOcrDetailActivity))
                         .show()
                 }
-                // Returns true for every item, not only delete.
-                return true
+                // Only delete is handled here; other items go on to the activity.
+                return menuItem.itemId == R.id.delete
             }
-        })
+        }, viewLifecycleOwner)
     }
 
     override fun onClick(v: View) {

@@ -6,16 +6,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.gartatra.invoice.data.db.dao.InvoiceDao
 import com.gartatra.invoice.module.ActionHandler
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import util.StringFormatUtil
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * 功能：发票抬头填充预览ViewModel类
  */
-class InvoiceReceiptPreviewViewModel(
+@HiltViewModel
+class InvoiceReceiptPreviewViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     dao: InvoiceDao,
-    context: Context,
+    @ApplicationContext context: Context,
 ) : ViewModel() {
 
     val fillData = savedStateHandle.getLiveData<InvoiceReceiptViewModel.FillData?>("fillData")

@@ -17,7 +17,9 @@ import com.gartatra.invoice.module.invoice.FunctionObserver
 import com.gartatra.invoice.module.ResultDispatcher
 import com.garvevia.common.data.bean.TitleValueStringBean
 import com.garvevia.common.util.toNewActivity
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class TaxCalcActivity: Hilt_TaxCalcActivity<ActivityTaxCalcBinding>(), View.OnClickListener {
     val viewModel: TaxCalcViewModel by viewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
