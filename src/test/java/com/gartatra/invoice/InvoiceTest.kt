@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
@@ -199,6 +200,17 @@ class InvoiceTest {
         val stored = dao.getLiveDataByLocalPath("/img/e.jpg")
         waitUntil { stored.now()?.invoiceType == "电子普通发票" }
         assertEquals("2023年03月09日", stored.now()!!.invoiceDate)
+    }
+
+    @Test
+    fun generateStoresTheEditedAmountBeforeTheReceiptOpens() {
+        runBlocking { dao.insert(invoice("/img/g.jpg")) }
+        val activity = open(InvoiceOcrDetailActivity::class.java, bundleOf("invoice" to invoice("/img/g.jpg"))).get()
+        (activity.findViewById<View>(R.id.main_content) as ViewGroup).descendants.filterIsInstance<EditText>().first { it.text.toString() == "20.00" }.setText("35.00")
+        activity.findViewById<View>(R.id.generate).performClick()
+        var receipt: Intent? = null
+        waitUntil { receipt = shadowOf(activity).nextStartedActivity; receipt != null }
+        assertEquals("35.00", dao.getLiveDataByLocalPath("/img/g.jpg").now()!!.amountInFiguers)
     }
 
     @Test

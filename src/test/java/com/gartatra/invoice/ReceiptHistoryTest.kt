@@ -72,8 +72,8 @@ class ReceiptHistoryTest {
     }
 
     /** Fills the receipt form, picks 2023-05-06 and opens the preview of the stored invoice. */
-    private fun preview(): FragmentAttachActivity {
-        runBlocking { dao.insert(invoice("/img/a.jpg", "200000.07", "2023年04月01日")) }
+    private fun preview(amount: String = "200000.07"): FragmentAttachActivity {
+        runBlocking { dao.insert(invoice("/img/a.jpg", amount, "2023年04月01日")) }
         val form = open(InvoiceReceiptActivity::class.java, bundleOf("invoicePath" to "/img/a.jpg"))
         val root = form.findViewById<View>(R.id.confirm).rootView
         (root as ViewGroup).descendants.filterIsInstance<EditText>().toList()[1].setText("张三")
@@ -96,6 +96,12 @@ class ReceiptHistoryTest {
         waitUntil { "报销金额：贰拾万圆柒分" in main.texts() }
         assertTrue("报销人：张三" in main.texts())
         assertTrue("时间：2023年05月06日" in main.texts())
+    }
+
+    @Test
+    fun previewOfInvoiceWithoutAmountShowsNoCapitals() {
+        val main = preview(amount = "").findViewById<View>(R.id.main_content)
+        waitUntil { "报销金额：" in main.texts() }
     }
 
     /** Exports the preview as the sheet item [item]; returns the shared type and the file's bytes. */

@@ -70,7 +70,8 @@ class ActionHandler(val kind: Int,val target: Any?) : (Any?)->Any? {
                 }
             }
             3 -> {
-                return InvoiceReceiptPreviewViewModel.toChineseAmount((data as Invoice).amountInFiguers.toDouble())
+                // An amount that is empty or no number gives no capitals.
+                return (data as Invoice).amountInFiguers.toDoubleOrNull()?.let { InvoiceReceiptPreviewViewModel.toChineseAmount(it) } ?: ""
             }
             4 -> {
                 data as Invoice

@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.gartatra.invoice.R
 import com.gartatra.invoice.databinding.ActivityInvoiceOcrDetailBinding
 import com.gartatra.invoice.module.InvoicePickerListener
@@ -21,6 +22,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.garvevia.common.base.FragmentAttachActivity
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -102,8 +104,12 @@ class InvoiceOcrDetailActivity : Hilt_InvoiceOcrDetailActivity<ActivityInvoiceOc
             }
             R.id.generate -> {
                 val path = invoiceViewModel.copy.value!!.localPath
-                // Passes the edited copy's localPath, not the original's.
-                FragmentAttachActivity.start<InvoiceReceiptActivity>(this, bundleOf("invoicePath" to path))
+                // Passes the edited copy's localPath, not the original's. The copy is stored first,
+                // so the receipt reads the edits.
+                lifecycleScope.launch {
+                    InsertInvoiceLambda(invoiceViewModel)()
+                    FragmentAttachActivity.start<InvoiceReceiptActivity>(this@InvoiceOcrDetailActivity, bundleOf("invoicePath" to path))
+                }
             }
             R.id.share -> {
                 val v = binding.mainContent
