@@ -118,6 +118,8 @@ class CalculatorsTest {
         assertTrue(queryAge(1970, 5, 0).containsAll(listOf("61岁5个月", "2031年10月", "17个月")))
         // A woman (formerly 55) born 1975-03: 62 months after 1970-01 -> 16 months -> 56 years 4 months, 2031-07.
         assertTrue(queryAge(1975, 3, 1).containsAll(listOf("56岁4个月", "2031年7月", "16个月")))
+        // Born 1970-12: 18 months added -> 61 years 6 months; December plus 6 months carries into 2032-06.
+        assertTrue(queryAge(1970, 12, 0).containsAll(listOf("61岁6个月", "2032年6月", "18个月")))
     }
 
     @Test
