@@ -25,7 +25,7 @@ import com.garvevia.common.util.BindingAdapters
  * Slots in the mapped view array: 0 to 4 are tagged views, 5 is recyclerView, 6 to 11 come from
  * sViewsWithIds. The 3 is the number of observed LiveData fields (slots 0 to 2 in onFieldChange).
  */
-class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, oldVal: Array<Any?>) : FragmentInvoiceHistoryBinding(bindingComponent, root, 3, oldVal[10] as ConstraintLayout?, oldVal[11] as TextView?, oldVal[9] as ATNativeAdView?, oldVal[5] as RecyclerView?, oldVal[8] as TextView?, oldVal[1] as TextView?, oldVal[7] as FrameLayout?, oldVal[6] as View?), InvoiceHistoryBindingCallback {
+class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentInvoiceHistoryBinding(bindingComponent, root, 3, bindings[10] as ConstraintLayout?, bindings[11] as TextView?, bindings[9] as ATNativeAdView?, bindings[5] as RecyclerView?, bindings[8] as TextView?, bindings[1] as TextView?, bindings[7] as FrameLayout?, bindings[6] as View?), InvoiceHistoryBindingCallback {
 
     /**
      * Dirty bits: 1 sortASC, 2 list, 4 inEditMode, 8 moreData, 0x10 vm, 0x20 page, 0x40 full
@@ -46,7 +46,7 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
 
     private val mCallback1: View.OnClickListener
 
-    constructor(bindingComponent: DataBindingComponent?, viewBinding: View) : this(bindingComponent, viewBinding, ViewDataBinding.mapBindings(bindingComponent, viewBinding, 12, sIncludes, sViewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds))
 
     /**
      * Tags served only to locate views in mapBindings; they are cleared once the views are held in
@@ -54,13 +54,13 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
      */
     init {
         mDirtyFlags = -1
-        mboundView0 = oldVal[0] as ConstraintLayout
+        mboundView0 = bindings[0] as ConstraintLayout
         mboundView0.tag = null
-        this.mboundView2 = oldVal[2] as ImageView
+        this.mboundView2 = bindings[2] as ImageView
         this.mboundView2.tag = null
-        this.mboundView3 = oldVal[3] as ImageView
+        this.mboundView3 = bindings[3] as ImageView
         this.mboundView3.tag = null
-        this.mboundView4 = oldVal[4] as TextView
+        this.mboundView4 = bindings[4] as TextView
         this.mboundView4.tag = null
         this.recyclerView.tag = null
         this.sortTicketTime.tag = null
@@ -137,16 +137,16 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
      * localFieldId is the slot passed to updateLiveDataRegistration: 0 sortASC, 1 list, 2
      * inEditMode. It returns false for an unknown slot, so nothing is marked dirty.
      */
-    public override fun onFieldChange(localFieldId: Int, vm: Any?, fieldId: Int): Boolean  {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean  {
         when (localFieldId) {
             0 -> {
-                return onChangeVmSortASC(vm as MutableLiveData<Boolean>?, fieldId)
+                return onChangeVmSortASC(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             1 -> {
-                return onChangeVmList(vm as LiveData<List<Invoice>>?, fieldId)
+                return onChangeVmList(`object` as LiveData<List<Invoice>>?, fieldId)
             }
             2 -> {
-                return onChangeVmInEditMode(vm as MutableLiveData<Boolean>?, fieldId)
+                return onChangeVmInEditMode(`object` as MutableLiveData<Boolean>?, fieldId)
             }
         }
         return false
@@ -193,14 +193,14 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
         var moreDataValue: MutableMap<Int, Any>? = mMoreData
         var vm: InvoiceHistoryViewModel? = mVm
         var page: InvoiceHistoryFragment? = mPage
-        var sortAscAndVmVmSortASC: Boolean = false
-        var inEditModeAndVmInEditMode: Boolean = false
+        var sortAscending: Boolean = false
+        var editing: Boolean = false
         var editModeText: String? = null
         var editModeTextColor: Int = 0
         var vmInEditModeGetValue: Boolean? = null
-        var vmVmSortASC: MutableLiveData<Boolean>? = null
+        var vmSortASC: MutableLiveData<Boolean>? = null
         var vmListGetValue: List<Invoice>? = null
-        var vmVmSortASCGetValue: Boolean? = null
+        var vmSortASCGetValue: Boolean? = null
         var mboundView3Visibility: Int = 0
         var mboundView2Visibility: Int = 0
         var vmList: LiveData<List<Invoice>>? = null
@@ -215,23 +215,23 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
 
                     if (vm != null) {
                         // read vm.sortASC
-                        vmVmSortASC = vm.sortASC
+                        vmSortASC = vm.sortASC
                     }
                 // Called even with a null vm so the observer on a previous vm's LiveData is
                 // dropped.
-                updateLiveDataRegistration(0, vmVmSortASC)
+                updateLiveDataRegistration(0, vmSortASC)
 
 
-                    if (vmVmSortASC != null) {
+                    if (vmSortASC != null) {
                         // read vm.sortASC.getValue()
-                        vmVmSortASCGetValue = vmVmSortASC.value
+                        vmSortASCGetValue = vmSortASC.value
                     }
 
 
                     // read safeUnbox(vm.sortASC.getValue())
-                    sortAscAndVmVmSortASC = ViewDataBinding.safeUnbox(vmVmSortASCGetValue)
+                    sortAscending = ViewDataBinding.safeUnbox(vmSortASCGetValue)
                 if((dirtyFlags and 0x51L) != 0L) {
-                        if(sortAscAndVmVmSortASC) {
+                        if(sortAscending) {
                                 dirtyFlags = (dirtyFlags) or (256L)
                         }
                         else {
@@ -239,7 +239,7 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
                         }
                 }
                 if((dirtyFlags and 0x51L) != 0L) {
-                        if(sortAscAndVmVmSortASC) {
+                        if(sortAscending) {
                                 dirtyFlags = (dirtyFlags) or (8192L)
                         }
                         else {
@@ -248,13 +248,13 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
                 }
                 // INVISIBLE keeps layout space, so the two sort arrows swap in place. Null sortASC
                 // unboxes to false, which shows mboundView3.
-                if(sortAscAndVmVmSortASC) {
+                if(sortAscending) {
                         mboundView2Visibility = View.VISIBLE
                 }
                 else {
                         mboundView2Visibility = View.INVISIBLE
                 }
-                if(sortAscAndVmVmSortASC) {
+                if(sortAscending) {
                         mboundView3Visibility = View.INVISIBLE
                 }
                 else {
@@ -294,16 +294,16 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
 
 
                     // read safeUnbox(vm.inEditMode.getValue())
-                    inEditModeAndVmInEditMode = ViewDataBinding.safeUnbox(vmInEditModeGetValue)
+                    editing = ViewDataBinding.safeUnbox(vmInEditModeGetValue)
                 if((dirtyFlags and 0x54L) != 0L) {
-                        if(inEditModeAndVmInEditMode) {
+                        if(editing) {
                                 dirtyFlags = (dirtyFlags) or (5120L)
                         }
                         else {
                                 dirtyFlags = (dirtyFlags) or (2560L)
                         }
                 }
-                if(inEditModeAndVmInEditMode) {
+                if(editing) {
                         editModeText = "取消"
 
                 }
@@ -312,7 +312,7 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
 
                 }
                 // Packed ARGB ints handed straight to setTextColor.
-                if(inEditModeAndVmInEditMode) {
+                if(editing) {
                         editModeTextColor = -22016
                 }
                 else {
