@@ -14,7 +14,7 @@ class MineEmailCopyClickListener : View.OnClickListener{
          * detached.
          */
         lateinit var fragment: MineFragment
-        override fun onClick(arg0: View) { 
+        override fun onClick(view: View) { 
             val clipboard: ClipboardManager = fragment.requireContext()
                 .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("email", fragment.getString(R.string.contact_email))

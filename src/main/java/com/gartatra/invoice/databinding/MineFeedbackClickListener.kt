@@ -13,7 +13,7 @@ class MineFeedbackClickListener : View.OnClickListener{
          * Must be assigned before the first click, or reading it throws.
          */
         lateinit var fragment: MineFragment
-        override fun onClick(arg0: View) { 
+        override fun onClick(view: View) { 
             val fragment: Fragment = this.fragment
             val context = ContextUtil.getContext(fragment)
             val intent = Intent(context, FragmentAttachActivity::class.java)

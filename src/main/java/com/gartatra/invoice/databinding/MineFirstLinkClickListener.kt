@@ -10,7 +10,7 @@ class MineFirstLinkClickListener : View.OnClickListener{
          * Must be assigned before the first click, or reading it throws.
          */
         lateinit var fragment: MineFragment
-        override fun onClick(arg0: View) { 
+        override fun onClick(view: View) { 
          NavigationHelper.navigate(fragment, BaseMineFragment.LINK_FIRST)
             }
 }

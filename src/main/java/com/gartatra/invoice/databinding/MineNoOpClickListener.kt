@@ -9,5 +9,5 @@ class MineNoOpClickListener : View.OnClickListener{
          */
         lateinit var fragment: MineFragment
         // The fragment's handler for this click does nothing.
-        override fun onClick(arg0: View) { }
+        override fun onClick(view: View) { }
 }
