@@ -22,10 +22,10 @@ class CustomerServiceClickListener : View.OnClickListener {
             FragmentAttachActivity::class.java
         )
         // FragmentAttachActivity hosts the page named by "fragmentClass"
-        val b = Bundle()
+        val bundle = Bundle()
         // Class name as text: the compiler cannot catch a rename of the target page.
-        b.putSerializable("fragmentClass", "com.garvevia.common.page.CustomerServiceActivity")
-        intent.putExtras(b)
-        fragment.startActivity(intent, (null as Bundle?))
+        bundle.putSerializable("fragmentClass", "com.garvevia.common.page.CustomerServiceActivity")
+        intent.putExtras(bundle)
+        fragment.startActivity(intent, null)
     }
 }

@@ -22,11 +22,11 @@ class FeedbackClickListener : View.OnClickListener {
             FragmentAttachActivity::class.java
         )
         // FragmentAttachActivity hosts the page named by "fragmentClass"
-        val b = Bundle()
+        val bundle = Bundle()
         // The target page is named by a plain string, so renaming that class fails only at run
         // time.
-        b.putSerializable("fragmentClass", "com.garvevia.common.page.FeedbackActivity")
-        intent.putExtras(b)
-        fragment.startActivity(intent, (null as Bundle?))
+        bundle.putSerializable("fragmentClass", "com.garvevia.common.page.FeedbackActivity")
+        intent.putExtras(bundle)
+        fragment.startActivity(intent, null)
     }
 }
