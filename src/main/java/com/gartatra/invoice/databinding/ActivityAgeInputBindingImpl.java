@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gartatra.invoice.BR;
 import com.gartatra.invoice.R;
 
 /**
@@ -78,7 +79,7 @@ public class ActivityAgeInputBindingImpl extends ActivityAgeInputBinding {
         boolean variableSet = true;
         // 7 is the id of the onClick variable. Any other id returns false, which tells the caller
         // the variable does not belong to this layout.
-        if (7 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityAgeInputBindingImpl extends ActivityAgeInputBinding {
             // flags, so a change made during a pass is kept for the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gartatra.invoice.BR;
 import com.gartatra.invoice.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityAgeResultBindingImpl extends ActivityAgeResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((java.util.List<Integer>) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityAgeResultBindingImpl extends ActivityAgeResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gartatra.invoice.BR;
 import com.gartatra.invoice.R;
 
 /**
@@ -206,10 +207,10 @@ public class ActivityInvoiceOcrDetailBindingImpl extends ActivityInvoiceOcrDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the vm variable id and 7 is onClick. Other ids return false.
-        if (12 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.gartatra.invoice.module.invoice.InvoiceOcrDetailViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -223,7 +224,7 @@ public class ActivityInvoiceOcrDetailBindingImpl extends ActivityInvoiceOcrDetai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class ActivityInvoiceOcrDetailBindingImpl extends ActivityInvoiceOcrDetai
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -249,7 +250,7 @@ public class ActivityInvoiceOcrDetailBindingImpl extends ActivityInvoiceOcrDetai
     private boolean onChangeVmCopy(androidx.lifecycle.MutableLiveData<com.gartatra.invoice.data.db.entity.Invoice> VmCopy, int fieldId) {
         // Field id 0 is the whole-value change a LiveData reports. Returning true tells the
         // binding to schedule a pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.gartatra.invoice.BR;
 import com.gartatra.invoice.R;
 import com.gartatra.invoice.module.invoice.InvoiceReceiptViewModel;
 
@@ -122,7 +123,7 @@ public class ActivityInvoiceReceiptBindingImpl extends ActivityInvoiceReceiptBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 12 is the vm variable id. Other ids return false.
-        if (12 == variableId) {
+        if (BR.vm == variableId) {
             setVm((InvoiceReceiptViewModel) variable);
             return true;
         }
@@ -135,14 +136,14 @@ public class ActivityInvoiceReceiptBindingImpl extends ActivityInvoiceReceiptBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id 0 is the vm.fillData registration.
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

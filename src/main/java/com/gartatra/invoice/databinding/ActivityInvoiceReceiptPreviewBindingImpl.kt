@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.gartatra.invoice.BR
 import com.gartatra.invoice.R
 import com.gartatra.invoice.data.db.entity.Invoice
 import com.gartatra.invoice.module.invoice.InvoiceReceiptPreviewViewModel
@@ -98,7 +99,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Only id 12 (vm) is handled here. Any other id returns false and leaves state unchanged.
-        if (12 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as InvoiceReceiptPreviewViewModel?)
             return true
         }
@@ -112,7 +113,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl private constructor(
             // LiveData.
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -132,7 +133,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl private constructor(
         when (fieldId) {
             // Only fieldId 0 marks the binding dirty. Any other id returns false and causes no
             // rebind.
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1
                 }
@@ -143,7 +144,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl private constructor(
     }
     private fun onChangeVmInvoice(data: LiveData<Invoice>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2
                 }
@@ -154,7 +155,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl private constructor(
     }
     private fun onChangeVmFillData(data: MutableLiveData<InvoiceReceiptViewModel.FillData>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4
                 }
@@ -165,7 +166,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl private constructor(
     }
     private fun onChangeVmImage(data: LiveData<Any>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8
                 }

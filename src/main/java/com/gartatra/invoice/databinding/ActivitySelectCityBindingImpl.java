@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gartatra.invoice.BR;
 import com.gartatra.invoice.R;
 
 /**
@@ -62,10 +63,10 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.list == variableId) {
             setList((java.util.List<String>) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.garvevia.common.base.ItemClickHandler) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.list);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.anythink.nativead.api.ATNativeAdView
+import com.gartatra.invoice.BR
 import com.gartatra.invoice.R
 import com.gartatra.invoice.module.taxcalc.TaxCalcViewModel
 import com.garvevia.common.util.BindingAdapters
@@ -95,10 +96,10 @@ class ActivityTaxCalcBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 12 is vm and 7 is onClick. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as TaxCalcViewModel?)
         }
-        else if (7 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick(variable as View.OnClickListener?)
         }
         else {
@@ -113,7 +114,7 @@ class ActivityTaxCalcBindingImpl private constructor(
             // 0x10 is only in mask 0x90, so a new listener rewires just the four select items.
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.onClick)
         super.requestRebind()
     }
     override fun setVm(vm: TaxCalcViewModel?) {
@@ -123,7 +124,7 @@ class ActivityTaxCalcBindingImpl private constructor(
             // radio sizes or visibility.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -138,7 +139,7 @@ class ActivityTaxCalcBindingImpl private constructor(
     }
     private fun onChangeVmResult1(data: MediatorLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1
                 }
@@ -149,7 +150,7 @@ class ActivityTaxCalcBindingImpl private constructor(
     }
     private fun onChangeVmInput1(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2
                 }
@@ -160,7 +161,7 @@ class ActivityTaxCalcBindingImpl private constructor(
     }
     private fun onChangeVmResult22(data: LiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4
                 }

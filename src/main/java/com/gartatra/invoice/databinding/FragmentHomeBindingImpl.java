@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gartatra.invoice.BR;
 import com.gartatra.invoice.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
@@ -72,7 +73,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         boolean variableSet = true;
         // 8 must match the id passed to notifyPropertyChanged in setOnClickListener. Any other id
         // returns false, so callers can tell the variable was not taken.
-        if (8 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

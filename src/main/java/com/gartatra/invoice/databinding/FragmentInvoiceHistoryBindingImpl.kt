@@ -93,13 +93,13 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-            if (6 == variableId) {
+            if (com.gartatra.invoice.BR.moreData == variableId) {
                 setMoreData(variable as MutableMap<Int, Any>?)
             }
-            else if (12 == variableId) {
+            else if (com.gartatra.invoice.BR.vm == variableId) {
                 setVm(variable as InvoiceHistoryViewModel?)
             }
-            else if (9 == variableId) {
+            else if (com.gartatra.invoice.BR.page == variableId) {
                 setPage(variable as InvoiceHistoryFragment?)
             }
             else {
@@ -113,7 +113,7 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
         synchronized(this) {
                     mDirtyFlags = (mDirtyFlags) or (8L)
                 }
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(com.gartatra.invoice.BR.moreData)
         super.requestRebind()
     }
     override fun setVm(Vm: InvoiceHistoryViewModel?) {
@@ -121,7 +121,7 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
         synchronized(this) {
                     mDirtyFlags = (mDirtyFlags) or (0x10L)
                 }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(com.gartatra.invoice.BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: InvoiceHistoryFragment?) {
@@ -129,7 +129,7 @@ class FragmentInvoiceHistoryBindingImpl private constructor(bindingComponent: Da
         synchronized(this) {
                     mDirtyFlags = (mDirtyFlags) or (0x20L)
                 }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(com.gartatra.invoice.BR.page)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gartatra.invoice.BR;
 import com.gartatra.invoice.R;
 
 /**
@@ -101,7 +102,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the page variable id. Other ids return false.
-        if (9 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.gartatra.invoice.module.MineFragment) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.gartatra.invoice.BR;
 import com.gartatra.invoice.data.db.entity.Invoice;
 
 import java.util.ArrayList;
@@ -73,16 +74,16 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // BR ids: 4 item, 10 position, 3 inEditMode, 1 checkedItem. Other ids return false.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((Invoice) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.inEditMode == variableId) {
             setInEditMode((MutableLiveData<Boolean>) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.checkedItem == variableId) {
             setCheckedItem((MutableLiveData<ArrayList<Invoice>>) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.inEditMode);
         super.requestRebind();
     }
     @Override
@@ -122,14 +123,14 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.checkedItem);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field id 0 is the whole-value change a LiveData reports.
-        if (fieldId != 0) return false;
+        if (fieldId != BR._all) return false;
         switch (localFieldId) {
             case 0 :
                 synchronized(this) {

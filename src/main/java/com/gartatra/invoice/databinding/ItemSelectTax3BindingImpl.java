@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gartatra.invoice.BR;
 import com.gartatra.invoice.R;
 
 /**
@@ -79,7 +80,7 @@ public class ItemSelectTax3BindingImpl extends ItemSelectTax3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.garvevia.common.data.bean.TitleValueStringBean) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemSelectTax3BindingImpl extends ItemSelectTax3Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

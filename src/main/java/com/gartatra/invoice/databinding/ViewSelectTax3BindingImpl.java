@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gartatra.invoice.BR;
 import com.gartatra.invoice.R;
 
 /**
@@ -60,7 +61,7 @@ public class ViewSelectTax3BindingImpl extends ViewSelectTax3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.list == variableId) {
             setList((java.util.List<com.garvevia.common.data.bean.TitleValueStringBean>) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ViewSelectTax3BindingImpl extends ViewSelectTax3Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.list);
         super.requestRebind();
     }
 
