@@ -109,7 +109,7 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding {
         }
         // One item_cities row per city; a row click goes to page.
         if ((dirtyFlags & 0x7L) != 0) {
-            com.garvevia.common.util.BindingAdapters.bindRecycler(this.recyclerView, R.layout.item_cities, (java.util.List) mList, null, mPage, null);
+            com.garvevia.common.util.BindingAdapters.bindRecycler(this.recyclerView, R.layout.item_cities, mList, null, mPage, null);
         }
     }
     // dirty flag

@@ -95,7 +95,7 @@ public class ViewSelectTax3BindingImpl extends ViewSelectTax3Binding {
         java.util.List<com.garvevia.common.data.bean.TitleValueStringBean> list = mList;
         // The root RecyclerView shows one item_select_tax_3 row per bean.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.garvevia.common.util.BindingAdapters.bindRecycler(this.mboundView0, R.layout.item_select_tax_3, (java.util.List) list, null, null, null);
+            com.garvevia.common.util.BindingAdapters.bindRecycler(this.mboundView0, R.layout.item_select_tax_3, list, null, null, null);
         }
     }
     // dirty flag
