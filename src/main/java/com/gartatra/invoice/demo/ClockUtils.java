@@ -63,10 +63,10 @@ public class ClockUtils {
 	}
 
 	/**
-	 * Despite the name, this always throws. The checked Exception is wrapped in a RuntimeException
+	 * This always throws. The checked Exception is wrapped in a RuntimeException
 	 * and can be reached through getCause().
 	 */
-	public void failSilently() {
+	public void failWrapped() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
