@@ -131,7 +131,7 @@ public class FailureRelay {
         }
     }
 
-    public Date formatDate() {
+    public Date nowDate() {
         Date date = new Date();
         return date;
     }
