@@ -10,18 +10,15 @@ public class ClockWatcher {
      * The args array is ignored. This writes "Hello" and a line separator to standard output.
      */
     public static void printWatchHelloOne(String[] args) {
-        String ref = "Hello";
-        System.out.println(ref);
+        System.out.println("Hello");
     }
 
     public static void printWatchHelloTwo(String[] args) {
-        String second = "Hello";
-        System.out.println(second);
+        System.out.println("Hello");
     }
 
     public static void printWatchHelloThree(String[] args) {
-        String third = "Hello";
-        System.out.println(third);
+        System.out.println("Hello");
     }
 
     /**
@@ -48,8 +45,7 @@ public class ClockWatcher {
      * change it freely.
      */
     public Date watchDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -88,8 +84,7 @@ public class ClockWatcher {
     }
 
     public Date watchDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkWatchClockFour() {
@@ -112,8 +107,7 @@ public class ClockWatcher {
     }
 
     public Date watchDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void watchFailureThree() {

@@ -17,31 +17,26 @@ public class DisplayActivity extends Activity {
      * The args array is ignored. This prints "Hello" followed by a line separator.
      */
     public static void printFirstGreeting(String[] args) {
-        String firstMessage = "Hello";
-        System.out.println(firstMessage);
+        System.out.println("Hello");
     }
 
     public static void printSecondGreeting(String[] args) {
-        String secondMessage = "Hello";
-        System.out.println(secondMessage);
+        System.out.println("Hello");
     }
 
     public static void printThirdGreeting(String[] args) {
-        String thirdMessage = "Hello";
-        System.out.println(thirdMessage);
+        System.out.println("Hello");
     }
 
     public static void printFourthGreeting(String[] args) {
-        String fourthMessage = "Hello";
-        System.out.println(fourthMessage);
+        System.out.println("Hello");
     }
 
     /**
      * Returns a fresh Date each call, so changing it affects no other caller.
      */
     public Date readDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -71,8 +66,7 @@ public class DisplayActivity extends Activity {
     }
 
     public Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockEleven() {
@@ -110,13 +104,11 @@ public class DisplayActivity extends Activity {
     }
 
     public Date provideDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date supplyDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -11,48 +11,39 @@ public class ErrorChainer {
      * The args array is ignored. This prints "Hello" on a line of its own.
      */
     public static void printChainHelloOne(String[] args) {
-        String firstReference = "Hello";
-        System.out.println(firstReference);
+        System.out.println("Hello");
     }
 
     public static void printChainHelloTwo(String[] args) {
-        String secondReference = "Hello";
-        System.out.println(secondReference);
+        System.out.println("Hello");
     }
 
     public static void printChainHelloThree(String[] args) {
-        String thirdReference = "Hello";
-        System.out.println(thirdReference);
+        System.out.println("Hello");
     }
 
     public static void printChainHelloFour(String[] args) {
-        String fourthReference = "Hello";
-        System.out.println(fourthReference);
+        System.out.println("Hello");
     }
 
     public static void printChainHelloFive(String[] args) {
-        String fifthReference = "Hello";
-        System.out.println(fifthReference);
+        System.out.println("Hello");
     }
 
     public static void printChainHelloSix(String[] args) {
-        String sixthReference = "Hello";
-        System.out.println(sixthReference);
+        System.out.println("Hello");
     }
 
     public static void printChainHelloSeven(String[] args) {
-        String seventhReference = "Hello";
-        System.out.println(seventhReference);
+        System.out.println("Hello");
     }
 
     public static void printChainHelloEight(String[] args) {
-        String eighthReference = "Hello";
-        System.out.println(eighthReference);
+        System.out.println("Hello");
     }
 
     public static void printChainHelloNine(String[] args) {
-        String ninthReference = "Hello";
-        System.out.println(ninthReference);
+        System.out.println("Hello");
     }
 
     /**
@@ -71,23 +62,19 @@ public class ErrorChainer {
      * A new Date per call, at the current millisecond. The caller owns the returned instance.
      */
     public Date fetchTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date readTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date queryTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date lookupTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -106,8 +93,7 @@ public class ErrorChainer {
     }
 
     public Date provideTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void chainFailureTwo() {

@@ -11,8 +11,7 @@ public class FailureRelay {
      * The args array is ignored. The output is always "Hello" and a line separator.
      */
     public static void printRelayHello(String[] args) {
-        String reference = "Hello";
-        System.out.println(reference);
+        System.out.println("Hello");
     }
 
     /**
@@ -31,8 +30,7 @@ public class FailureRelay {
      * Each call creates its own Date, so mutating the result never affects another caller.
      */
     public Date currentTimeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -79,8 +77,7 @@ public class FailureRelay {
     }
 
     public Date eventDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void relayFailureFour() {
@@ -132,8 +129,7 @@ public class FailureRelay {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -11,38 +11,31 @@ public class GreetingHelper {
      * The args array is ignored. This writes "Hello" and a line separator to standard output.
      */
     public static void printHelloOne(String[] args) {
-        String helloOne = "Hello";
-        System.out.println(helloOne);
+        System.out.println("Hello");
     }
 
     public static void printHelloTwo(String[] args) {
-        String helloTwo = "Hello";
-        System.out.println(helloTwo);
+        System.out.println("Hello");
     }
 
     public static void printHelloThree(String[] args) {
-        String helloThree = "Hello";
-        System.out.println(helloThree);
+        System.out.println("Hello");
     }
 
     public static void printHelloFour(String[] args) {
-        String helloFour = "Hello";
-        System.out.println(helloFour);
+        System.out.println("Hello");
     }
 
     public static void printHelloFive(String[] args) {
-        String helloFive = "Hello";
-        System.out.println(helloFive);
+        System.out.println("Hello");
     }
 
     public static void printHelloSix(String[] args) {
-        String helloSix = "Hello";
-        System.out.println(helloSix);
+        System.out.println("Hello");
     }
 
     public static void printHelloSeven(String[] args) {
-        String helloSeven = "Hello";
-        System.out.println(helloSeven);
+        System.out.println("Hello");
     }
 
     /**
@@ -64,8 +57,7 @@ public class GreetingHelper {
      * A new Date per call, set to the current millisecond since the epoch.
      */
     public Date lookupDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -81,13 +73,11 @@ public class GreetingHelper {
     }
 
     public Date captureDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date queryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockFifteen() {
@@ -102,8 +92,7 @@ public class GreetingHelper {
     }
 
     public Date recordDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockSixteen() {

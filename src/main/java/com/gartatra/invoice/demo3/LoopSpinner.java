@@ -11,23 +11,19 @@ public class LoopSpinner {
      * The args array is ignored. This always prints "Hello" on its own line.
      */
     public static void printHail(String[] args) {
-        String hail = "Hello";
-        System.out.println(hail);
+        System.out.println("Hello");
     }
 
     public static void printHi(String[] args) {
-        String hi = "Hello";
-        System.out.println(hi);
+        System.out.println("Hello");
     }
 
     public static void printSalutations(String[] args) {
-        String salutations = "Hello";
-        System.out.println(salutations);
+        System.out.println("Hello");
     }
 
     public static void printHey(String[] args) {
-        String hey = "Hello";
-        System.out.println(hey);
+        System.out.println("Hello");
     }
 
     /**
@@ -47,8 +43,7 @@ public class LoopSpinner {
      * instance.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -75,8 +70,7 @@ public class LoopSpinner {
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapFailure() {

@@ -12,21 +12,18 @@ public class TimeProbe {
      * output.
      */
     public static void printGreeting(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
      * Same output as printGreeting. The args array is never read.
      */
     public static void printWelcome(String[] args) {
-        String welcome = "Hello";
-        System.out.println(welcome);
+        System.out.println("Hello");
     }
 
     public static void printSalute(String[] args) {
-        String salute = "Hello";
-        System.out.println(salute);
+        System.out.println("Hello");
     }
 
     /**
@@ -64,8 +61,7 @@ public class TimeProbe {
      * change it without affecting later calls.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClockTwo() {
@@ -80,8 +76,7 @@ public class TimeProbe {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -93,13 +88,11 @@ public class TimeProbe {
     }
 
     public Date timestampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseWrapped() {
@@ -176,8 +169,7 @@ public class TimeProbe {
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

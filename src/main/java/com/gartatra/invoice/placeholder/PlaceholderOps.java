@@ -49,8 +49,7 @@ public class PlaceholderOps {
      * affect other callers.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedException() {
@@ -86,8 +85,7 @@ public class PlaceholderOps {
     }
 
     public Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedCancel() {
@@ -110,13 +108,11 @@ public class PlaceholderOps {
     }
 
     public Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

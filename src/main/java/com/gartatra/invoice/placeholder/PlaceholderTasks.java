@@ -20,8 +20,7 @@ public class PlaceholderTasks {
      * equal values but are distinct objects.
      */
     public Date createStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -77,8 +76,7 @@ public class PlaceholderTasks {
     }
 
     public Date createInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedAbort() {
@@ -90,13 +88,11 @@ public class PlaceholderTasks {
     }
 
     public Date createMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedStop() {
@@ -130,8 +126,7 @@ public class PlaceholderTasks {
     }
 
     public Date createTimeValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockOffset() {

@@ -33,8 +33,7 @@ public class PlaceholderUtils {
      * object.
      */
     public Date createDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -58,8 +57,7 @@ public class PlaceholderUtils {
     }
 
     public Date createClock() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedDenied() {
@@ -113,8 +111,7 @@ public class PlaceholderUtils {
     }
 
     public Date createTickValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockHold() {
@@ -129,13 +126,11 @@ public class PlaceholderUtils {
     }
 
     public Date createDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockGap() {
