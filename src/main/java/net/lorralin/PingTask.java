@@ -9,11 +9,11 @@ public final class PingTask extends Task {
     public final int payload1;
     public final int payload2;
 
-    public PingTask(String str, Http2Connection Http2Connection2, int i, int i2) {
-        super(str, true);
-        this.connection = Http2Connection2;
-        this.payload1 = i;
-        this.payload2 = i2;
+    public PingTask(String name, Http2Connection connection, int payload1, int payload2) {
+        super(name, true);
+        this.connection = connection;
+        this.payload1 = payload1;
+        this.payload2 = payload2;
     }
 
     /**
@@ -22,14 +22,12 @@ public final class PingTask extends Task {
      */
     @Override
     public final long runOnce() {
-        int i = this.payload1;
-        int i2 = this.payload2;
         Http2Connection http2Connection = this.connection;
         try {
-            http2Connection.writer.ping(true, i, i2);
+            http2Connection.writer.ping(true, this.payload1, this.payload2);
             return -1;
-        } catch (IOException e3) {
-            http2Connection.failConnection(e3);
+        } catch (IOException e) {
+            http2Connection.failConnection(e);
             return -1;
         }
     }

@@ -9,11 +9,11 @@ public final class WindowUpdateTask extends Task {
     public final int streamId;
     public final long increment;
 
-    public WindowUpdateTask(String str, Http2Connection Http2Connection2, int i, long j) {
-        super(str, true);
-        this.connection = Http2Connection2;
-        this.streamId = i;
-        this.increment = j;
+    public WindowUpdateTask(String name, Http2Connection connection, int streamId, long increment) {
+        super(name, true);
+        this.connection = connection;
+        this.streamId = streamId;
+        this.increment = increment;
     }
 
     /**
@@ -26,8 +26,8 @@ public final class WindowUpdateTask extends Task {
         try {
             http2Connection.writer.windowUpdate(this.streamId, this.increment);
             return -1;
-        } catch (IOException e3) {
-            http2Connection.failConnection(e3);
+        } catch (IOException e) {
+            http2Connection.failConnection(e);
             return -1;
         }
     }
