@@ -20,9 +20,9 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
     public final SingletonCImpl singletonImpl;
     public final ActivityRetainedComponentImpl activityRetainedCImpl;
 
-    public ActivityComponentImpl(SingletonCImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl2) {
+    public ActivityComponentImpl(SingletonCImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl) {
         this.singletonImpl = singletonCImpl;
-        this.activityRetainedCImpl = activityRetainedCImpl2;
+        this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class SwitchingProvider implements Provider {
     public final ViewModelComponentImpl viewModelCImpl;
     public final int id;
 
-    public SwitchingProvider(SingletonCImpl singletonCImpl, ViewModelComponentImpl viewModelCImpl2, int id2) {
+    public SwitchingProvider(SingletonCImpl singletonCImpl, ViewModelComponentImpl viewModelCImpl, int id) {
         this.singletonImpl = singletonCImpl;
-        this.viewModelCImpl = viewModelCImpl2;
-        this.id = id2;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ViewModelCImpl implements FragmentComponent, com.gartatra.inv
     public final SingletonCImpl singletonImpl;
     public final ActivityComponentImpl activityCImpl;
 
-    public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityComponentImpl activityCImpl2) {
+    public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityComponentImpl activityCImpl) {
         this.singletonImpl = singletonCImpl;
-        this.activityCImpl = activityCImpl2;
+        this.activityCImpl = activityCImpl;
     }
 
     @Override
