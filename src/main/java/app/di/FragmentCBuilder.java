@@ -25,6 +25,6 @@ public final class FragmentCBuilder implements FragmentComponentBuilder {
 
     @Override
     public FragmentComponent build() {
-        return new ViewModelCImpl(singletonImpl, activityCImpl);
+        return new FragmentCImpl(singletonImpl, activityCImpl);
     }
 }

@@ -8,11 +8,11 @@ import dagger.hilt.internal.GeneratedComponent;
  * The fragment component: implements each listed fragment marker interface. It holds only its
  * singleton and activity parents and hands out the activity's view-model factory.
  */
-public final class ViewModelCImpl implements FragmentComponent, com.gartatra.invoice.module.HomeFragmentComponent, com.gartatra.invoice.module.MineFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+public final class FragmentCImpl implements FragmentComponent, com.gartatra.invoice.module.HomeFragmentComponent, com.gartatra.invoice.module.MineFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     public final SingletonCImpl singletonImpl;
     public final ActivityComponentImpl activityCImpl;
 
-    public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityComponentImpl activityCImpl) {
+    public FragmentCImpl(SingletonCImpl singletonCImpl, ActivityComponentImpl activityCImpl) {
         this.singletonImpl = singletonCImpl;
         this.activityCImpl = activityCImpl;
     }
