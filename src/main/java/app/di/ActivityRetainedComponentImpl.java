@@ -12,13 +12,13 @@ import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final ActivityRetainedComponentImpl activityRetainedCImpl = this;
-    public final Provider componentProvider;
+    public final Provider activityRetainedLifecycleProvider;
     public final SingletonCImpl singletonImpl;
 
     public ActivityRetainedComponentImpl(SingletonCImpl singletonCImpl) {
         this.singletonImpl = singletonCImpl;
         // Wrapped once at construction, so repeated get calls share one RetainedLifecycleImpl.
-        this.componentProvider = DoubleCheck.provider(new ActivityRetainedProvider());
+        this.activityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedProvider());
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
 
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (ActivityRetainedLifecycle) this.componentProvider.get();
+        return (ActivityRetainedLifecycle) this.activityRetainedLifecycleProvider.get();
     }
 }
