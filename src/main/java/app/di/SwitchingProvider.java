@@ -47,20 +47,20 @@ public final class SwitchingProvider implements Provider {
                 // singletonImpl. Both come from the same constructor argument in
                 // ViewModelComponentImpl.
                 SingletonCImpl singleton = this.viewModelCImpl.singletonImpl;
-                AppStore appStore = (AppStore) singleton.appStoreProvider.get();
+                AppStore appStore = singleton.appStoreProvider.get();
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule);
-                Gson gson = (Gson) singleton.gsonProvider.get();
-                InvoiceDao invoiceDao = (InvoiceDao) singleton.invoiceDaoProvider.get();
+                Gson gson = singleton.gsonProvider.get();
+                InvoiceDao invoiceDao = singleton.invoiceDaoProvider.get();
                 // A fresh HomeRepository is built on every get and is not shared between view
                 // models.
                 return new HomeViewModel(new HomeRepository(appStore, context, gson, invoiceDao));
             }
             case 4:
-                return new InvoiceHistoryViewModel(this.viewModelCImpl.savedStateHandle, (InvoiceDao) this.singletonImpl.invoiceDaoProvider.get());
+                return new InvoiceHistoryViewModel(this.viewModelCImpl.savedStateHandle, this.singletonImpl.invoiceDaoProvider.get());
             case 5:
-                return new InvoiceOcrDetailViewModel(this.viewModelCImpl.savedStateHandle, (InvoiceDao) this.singletonImpl.invoiceDaoProvider.get());
+                return new InvoiceOcrDetailViewModel(this.viewModelCImpl.savedStateHandle, this.singletonImpl.invoiceDaoProvider.get());
             case 6: {
-                InvoiceDao invoiceDao = (InvoiceDao) this.singletonImpl.invoiceDaoProvider.get();
+                InvoiceDao invoiceDao = this.singletonImpl.invoiceDaoProvider.get();
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule);
                 return new InvoiceReceiptPreviewViewModel(this.viewModelCImpl.savedStateHandle, invoiceDao, context);
             }

@@ -48,14 +48,14 @@ public final class ViewModelComponentImpl extends ViewModelFactoryBase {
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(8)
-                .put("com.gartatra.invoice.module.agecalc.AgeCalcViewModel", (Provider) ageCalcViewModelProvider)
-                .put("com.garvevia.common.page.FeedbackViewModel", (Provider) feedbackViewModelProvider)
-                .put("com.gartatra.invoice.module.HomeViewModel", (Provider) homeViewModelProvider)
-                .put("com.gartatra.invoice.module.invoice.InvoiceHistoryViewModel", (Provider) invoiceHistoryViewModelProvider)
-                .put("com.gartatra.invoice.module.invoice.InvoiceOcrDetailViewModel", (Provider) invoiceOcrDetailViewModelProvider)
-                .put("com.gartatra.invoice.module.invoice.InvoiceReceiptPreviewViewModel", (Provider) invoiceReceiptPreviewViewModelProvider)
-                .put("com.gartatra.invoice.module.invoice.InvoiceReceiptViewModel", (Provider) invoiceReceiptViewModelProvider)
-                .put("com.gartatra.invoice.module.taxcalc.TaxCalcViewModel", (Provider) taxCalcViewModelProvider)
+                .put("com.gartatra.invoice.module.agecalc.AgeCalcViewModel", ageCalcViewModelProvider)
+                .put("com.garvevia.common.page.FeedbackViewModel", feedbackViewModelProvider)
+                .put("com.gartatra.invoice.module.HomeViewModel", homeViewModelProvider)
+                .put("com.gartatra.invoice.module.invoice.InvoiceHistoryViewModel", invoiceHistoryViewModelProvider)
+                .put("com.gartatra.invoice.module.invoice.InvoiceOcrDetailViewModel", invoiceOcrDetailViewModelProvider)
+                .put("com.gartatra.invoice.module.invoice.InvoiceReceiptPreviewViewModel", invoiceReceiptPreviewViewModelProvider)
+                .put("com.gartatra.invoice.module.invoice.InvoiceReceiptViewModel", invoiceReceiptViewModelProvider)
+                .put("com.gartatra.invoice.module.taxcalc.TaxCalcViewModel", taxCalcViewModelProvider)
                 .build());
     }
 
