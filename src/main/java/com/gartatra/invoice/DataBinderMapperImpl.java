@@ -25,8 +25,8 @@ import com.gartatra.invoice.databinding.ViewSelectDataBindingImpl;
 import com.gartatra.invoice.databinding.ViewSelectTax3BindingImpl;
 import com.gartatra.invoice.databinding.ViewSelectYearMonthBindingImpl;
 
-import app.di.InvoiceLayoutIds;
-import app.di.InvoiceVariableNames;
+import app.binding.InvoiceLayoutIds;
+import app.binding.InvoiceVariableNames;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package app.di;
+package app.binding;
 
 import android.util.SparseArray;
 
