@@ -5,8 +5,8 @@ import android.util.SparseArray;
 public abstract class InvoiceVariableNames {
 
     /**
-     * Ids 0 to 12 in alphabetical name order after "_all" at 0. These ids differ from
-     * BaseVariableNames: vm is 12 here but 5 there.
+     * Ids 0 to 12 in alphabetical name order after "_all" at 0, those of com.gartatra.invoice.BR,
+     * which BaseVariableNames uses too.
      */
     public static final SparseArray<String> variableNames = new SparseArray<String>(13);
 
