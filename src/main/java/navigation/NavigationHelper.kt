@@ -11,8 +11,8 @@ import com.garvevia.common.page.ARG_URL
 import com.garvevia.common.page.WebActivity
 
 /**
- * Opens the two documents: [BaseMineFragment.LINK_FIRST] the user agreement,
- * [BaseMineFragment.LINK_SECOND] the privacy policy. Their addresses are the settings
+ * Opens the two documents: [BaseMineFragment.LINK_USER_AGREEMENT] the user agreement,
+ * [BaseMineFragment.LINK_PRIVACY_POLICY] the privacy policy. Their addresses are the settings
  * R.string.user_agreement_url and R.string.privacy_policy_url.
  */
 object NavigationHelper {
@@ -24,7 +24,7 @@ object NavigationHelper {
     /** The intent that shows document [linkId] in [WebActivity]. */
     fun webIntent(context: Context, linkId: Int): Intent {
         val url = context.getString(
-            if (linkId == BaseMineFragment.LINK_FIRST) R.string.user_agreement_url else R.string.privacy_policy_url
+            if (linkId == BaseMineFragment.LINK_USER_AGREEMENT) R.string.user_agreement_url else R.string.privacy_policy_url
         )
         return FragmentAttachActivity.intent(context, WebActivity::class.java, bundleOf(ARG_URL to url))
     }

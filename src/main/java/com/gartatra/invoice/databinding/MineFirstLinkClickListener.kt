@@ -11,6 +11,6 @@ class MineFirstLinkClickListener : View.OnClickListener{
          */
         lateinit var fragment: MineFragment
         override fun onClick(view: View) { 
-         NavigationHelper.navigate(fragment, BaseMineFragment.LINK_FIRST)
+         NavigationHelper.navigate(fragment, BaseMineFragment.LINK_USER_AGREEMENT)
             }
 }

@@ -11,6 +11,6 @@ class MineSecondLinkClickListener : View.OnClickListener{
          */
         lateinit var fragment: MineFragment
         override fun onClick(view: View) { 
-         NavigationHelper.navigate(fragment, BaseMineFragment.LINK_SECOND)
+         NavigationHelper.navigate(fragment, BaseMineFragment.LINK_PRIVACY_POLICY)
             }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
  */
 abstract class BaseMineFragment<T : ViewDataBinding> : BaseVmFragment<T>() {
     companion object {
-        const val LINK_FIRST = 0
-        const val LINK_SECOND = 1
+        const val LINK_USER_AGREEMENT = 0
+        const val LINK_PRIVACY_POLICY = 1
     }
 }

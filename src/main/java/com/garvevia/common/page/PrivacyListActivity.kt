@@ -30,10 +30,10 @@ class PrivacyListActivity : BaseFragment() {
         view.findViewById<TextView>(R.id.privacy_list_title).text =
             resources.getStringArray(R.array.privacy_list_titles)[arguments?.getInt(ENTRY) ?: primaryEntry]
         view.findViewById<View>(R.id.privacy_user_agreement).setOnClickListener {
-            NavigationHelper.navigate(this, BaseMineFragment.LINK_FIRST)
+            NavigationHelper.navigate(this, BaseMineFragment.LINK_USER_AGREEMENT)
         }
         view.findViewById<View>(R.id.privacy_policy).setOnClickListener {
-            NavigationHelper.navigate(this, BaseMineFragment.LINK_SECOND)
+            NavigationHelper.navigate(this, BaseMineFragment.LINK_PRIVACY_POLICY)
         }
     }
 }
