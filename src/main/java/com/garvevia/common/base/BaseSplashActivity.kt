@@ -142,9 +142,9 @@ abstract class BaseSplashActivity : BaseActivity() {
                     // Span ends use the title lengths: 8 characters for 《用户服务协议》 and 6 for 《隐私声明》.
                     // Changing the text means changing these numbers.
                     var dest = indexOf("《用户服务协议》")
-                    setSpan(PrivacyLinkSpan(this@BaseSplashActivity, 0), dest, dest + 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(PrivacyLinkSpan(this@BaseSplashActivity, BaseMineFragment.LINK_USER_AGREEMENT), dest, dest + 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     dest = indexOf("《隐私声明》")
-                    setSpan(PrivacyLinkSpan(this@BaseSplashActivity, 1), dest, dest + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(PrivacyLinkSpan(this@BaseSplashActivity, BaseMineFragment.LINK_PRIVACY_POLICY), dest, dest + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 })
                 .setCancelable(false)
                 .setNegativeButton("不同意")
