@@ -141,10 +141,10 @@ abstract class BaseSplashActivity : BaseActivity() {
                 SpannableString.valueOf("为更好保障您的个人权益，请您在使用本应用前，仔细阅读《用户服务协议》和《隐私声明》，帮助您了解本应用如何收集、使用、传输、存储、保护您的个人信息。").apply {
                     // Span ends use the title lengths: 8 characters for 《用户服务协议》 and 6 for 《隐私声明》.
                     // Changing the text means changing these numbers.
-                    var dest = indexOf("《用户服务协议》")
-                    setSpan(PrivacyLinkSpan(this@BaseSplashActivity, BaseMineFragment.LINK_USER_AGREEMENT), dest, dest + 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    dest = indexOf("《隐私声明》")
-                    setSpan(PrivacyLinkSpan(this@BaseSplashActivity, BaseMineFragment.LINK_PRIVACY_POLICY), dest, dest + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    var start = indexOf("《用户服务协议》")
+                    setSpan(PrivacyLinkSpan(this@BaseSplashActivity, BaseMineFragment.LINK_USER_AGREEMENT), start, start + 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    start = indexOf("《隐私声明》")
+                    setSpan(PrivacyLinkSpan(this@BaseSplashActivity, BaseMineFragment.LINK_PRIVACY_POLICY), start, start + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 })
                 .setCancelable(false)
                 .setNegativeButton("不同意")
