@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
+import com.gartatra.invoice.BR
 import com.garvevia.common.data.bean.Id
 import com.garvevia.common.util.BaseViewHolder
 
@@ -64,8 +65,8 @@ abstract class BaseAdapter<T : Any> : ListAdapter<T, RecyclerView.ViewHolder>(
         holder.run {
             binding.lifecycleOwner = binding.root.findViewTreeLifecycleOwner()
             // BR ids of the item and its position
-            binding.setVariable(4, getItem(position))
-            binding.setVariable(10, position)
+            binding.setVariable(BR.item, getItem(position))
+            binding.setVariable(BR.position, position)
             itemClickListener?.let {
                 // Listeners are attached only if itemClickListener is non-null at bind time;
                 // setting it later affects only rows bound afterwards.

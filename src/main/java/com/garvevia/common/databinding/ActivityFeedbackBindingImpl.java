@@ -100,8 +100,8 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the vm variable id. Other ids return false.
-        if (12 == variableId) {
+        // Other ids return false.
+        if (com.gartatra.invoice.BR.vm == variableId) {
             setVm((com.garvevia.common.page.FeedbackViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.gartatra.invoice.BR.vm);
         super.requestRebind();
     }
 
