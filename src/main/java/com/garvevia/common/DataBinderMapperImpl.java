@@ -25,10 +25,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray(2);
-        layoutIds = sparseIntArray;
-        sparseIntArray.put(R.layout.activity_feedback, 1);
-        sparseIntArray.put(R.layout.activity_web, 2);
+        layoutIds = new SparseIntArray(2);
+        layoutIds.put(R.layout.activity_feedback, 1);
+        layoutIds.put(R.layout.activity_web, 2);
     }
 
     @Override
