@@ -15,8 +15,8 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
     public final int type;
     public final View v;
 
-    public ProgressUpdateListener(View v, int i) {
-        this.type = i;
+    public ProgressUpdateListener(View v, int type) {
+        this.type = type;
         this.v = v;
     }
 
