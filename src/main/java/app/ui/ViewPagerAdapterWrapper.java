@@ -18,9 +18,9 @@ public final class ViewPagerAdapterWrapper extends PagerAdapter {
     public final QMUIPagerAdapter adapter;
     public final QMUIViewPager viewPager;
 
-    public ViewPagerAdapterWrapper(QMUIViewPager viewPager, QMUIPagerAdapter adapter2) {
+    public ViewPagerAdapterWrapper(QMUIViewPager viewPager, QMUIPagerAdapter adapter) {
         this.viewPager = viewPager;
-        this.adapter = adapter2;
+        this.adapter = adapter;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class ViewPagerAdapterWrapper extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object obj) {
-        return this.adapter.isViewFromObject(view, obj);
+    public boolean isViewFromObject(View view, Object object) {
+        return this.adapter.isViewFromObject(view, object);
     }
 
     @Override
@@ -42,34 +42,34 @@ public final class ViewPagerAdapterWrapper extends PagerAdapter {
     }
 
     @Override
-    public int getItemPosition(Object obj) {
-        return this.adapter.getItemPosition(obj);
+    public int getItemPosition(Object object) {
+        return this.adapter.getItemPosition(object);
     }
 
     @Override
-    public float getPageWidth(int i) {
-        return this.adapter.getPageWidth(i);
+    public float getPageWidth(int position) {
+        return this.adapter.getPageWidth(position);
     }
 
     @Override
-    public Object instantiateItem(ViewGroup viewGroup, int i) {
+    public Object instantiateItem(ViewGroup viewGroup, int position) {
         // Maps a multiplied position back to 0..count-1, so 7 with count 5 gives 2. The zero check
         // avoids a modulo by zero on an empty adapter.
         return this.adapter.instantiateItem(viewGroup,
-                this.viewPager.r && this.adapter.getCount() != 0 ? i % this.adapter.getCount() : i);
+                this.viewPager.r && this.adapter.getCount() != 0 ? position % this.adapter.getCount() : position);
     }
 
     @Override
-    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
+    public void destroyItem(ViewGroup viewGroup, int position, Object object) {
         if (this.viewPager.r && this.adapter.getCount() != 0) {
-            i = i % this.adapter.getCount();
+            position = position % this.adapter.getCount();
         }
-        this.adapter.destroyItem(viewGroup, i, obj);
+        this.adapter.destroyItem(viewGroup, position, object);
     }
 
     @Override
-    public void setPrimaryItem(ViewGroup viewGroup, int i, Object obj) {
-        this.adapter.setPrimaryItem(viewGroup, i, obj);
+    public void setPrimaryItem(ViewGroup viewGroup, int position, Object object) {
+        this.adapter.setPrimaryItem(viewGroup, position, object);
     }
 
     @Override
@@ -85,9 +85,8 @@ public final class ViewPagerAdapterWrapper extends PagerAdapter {
     }
 
     @Override
-    public CharSequence getPageTitle(int i) {
-        PagerAdapter qMUIPagerAdapter = this.adapter;
-        return qMUIPagerAdapter.getPageTitle(i % qMUIPagerAdapter.getCount());
+    public CharSequence getPageTitle(int position) {
+        return this.adapter.getPageTitle(position % this.adapter.getCount());
     }
 
     @Override
