@@ -11,7 +11,7 @@ import com.qmuiteam.qmui.widget.QMUIPagerAdapter;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 /**
- * Forwards every call to the wrapped QMUIPagerAdapter. When viewPager.r is set, it multiplies the
+ * Forwards every call to the wrapped QMUIPagerAdapter. When the pager loops, it multiplies the
  * page count and maps positions back into the real range.
  */
 public final class ViewPagerAdapterWrapper extends PagerAdapter {
@@ -26,9 +26,9 @@ public final class ViewPagerAdapterWrapper extends PagerAdapter {
     @Override
     public int getCount() {
         int count = this.adapter.getCount();
-        // Only adapters with more than three pages are multiplied. With r set, count 5 and s 100,
+        // Only adapters with more than three pages are multiplied. Looping, with count 5 and ratio 100,
         // the pager sees 500 pages; with count 3 it sees 3.
-        return (this.viewPager.r && count > 3) ? count * this.viewPager.s : count;
+        return (this.viewPager.isEnableLoop() && count > 3) ? count * this.viewPager.getInfiniteRatio() : count;
     }
 
     @Override
@@ -56,12 +56,12 @@ public final class ViewPagerAdapterWrapper extends PagerAdapter {
         // Maps a multiplied position back to 0..count-1, so 7 with count 5 gives 2. The zero check
         // avoids a modulo by zero on an empty adapter.
         return this.adapter.instantiateItem(viewGroup,
-                this.viewPager.r && this.adapter.getCount() != 0 ? position % this.adapter.getCount() : position);
+                this.viewPager.isEnableLoop() && this.adapter.getCount() != 0 ? position % this.adapter.getCount() : position);
     }
 
     @Override
     public void destroyItem(ViewGroup viewGroup, int position, Object object) {
-        if (this.viewPager.r && this.adapter.getCount() != 0) {
+        if (this.viewPager.isEnableLoop() && this.adapter.getCount() != 0) {
             position = position % this.adapter.getCount();
         }
         this.adapter.destroyItem(viewGroup, position, object);
