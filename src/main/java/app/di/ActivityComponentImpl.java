@@ -10,8 +10,6 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 
-import java.util.Map;
-
 /**
  * Activity-level component built from the singleton and the activity-retained component it keeps.
  */
@@ -44,7 +42,6 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         map.put("com.gartatra.invoice.module.invoice.InvoiceReceiptViewModel", value);
         map.put("com.gartatra.invoice.module.taxcalc.TaxCalcViewModel", value);
         // build() passes on a read-only map in insertion order, so callers cannot add keys.
-        Map<String, Boolean> keys = map.build();
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(keys), new ViewModelCBuilder(this.singletonImpl, this.activityRetainedCImpl));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(map.build()), new ViewModelCBuilder(this.singletonImpl, this.activityRetainedCImpl));
     }
 }
