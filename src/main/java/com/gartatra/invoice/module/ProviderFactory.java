@@ -23,11 +23,11 @@ public final class ProviderFactory implements Function0<Fragment> {
          // Cases 0–2 return a new fragment on each call, so callers must not expect the same
          // instance twice.
          case 0:
-            int homeTab = MainActivity.DEFAULT_TAB; return new HomeFragment();
+            return new HomeFragment();
          case 1:
-            int historyTab = MainActivity.DEFAULT_TAB; return new InvoiceHistoryFragment();
+            return new InvoiceHistoryFragment();
          case 2:
-            int mineTab = MainActivity.DEFAULT_TAB; return new MineFragment();
+            return new MineFragment();
          default:
             throw new AssertionError(this.index);
       }
