@@ -9,9 +9,6 @@ import com.garvevia.common.base.BaseSplashActivity;
 import com.garvevia.common.base.FragmentAttachActivity;
 import com.garvevia.common.base.FragmentAttachActivityComponent;
 import com.garvevia.common.base.Hilt_FragmentAttachActivity;
-import com.garvevia.common.config.ConfigManager;
-import com.garvevia.common.data.net.NetClient;
-import com.garvevia.common.startup.StartupManager;
 
 import app.di.ActivityComponentImpl;
 
@@ -51,17 +48,17 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                ActivityComponentImpl splashImpl = (ActivityComponentImpl)splashComponent;
                // All three fields come from singleton-scoped providers, so every splash instance
                // shares the objects those providers return.
-               splashActivity.configManager = (ConfigManager)splashImpl.singletonImpl.configManagerProvider.get();
-               splashActivity.netClient = (NetClient)splashImpl.singletonImpl.netClientProvider.get();
-               splashActivity.startupManager = (StartupManager)splashImpl.singletonImpl.startupManagerProvider.get();
+               splashActivity.configManager = splashImpl.singletonImpl.configManagerProvider.get();
+               splashActivity.netClient = splashImpl.singletonImpl.netClientProvider.get();
+               splashActivity.startupManager = splashImpl.singletonImpl.startupManagerProvider.get();
             }
             break;
          case 2:
-            Hilt_FragmentAttachActivity hiltAttach = (Hilt_FragmentAttachActivity)(Object)this.activity;
+            Hilt_FragmentAttachActivity hiltAttach = (Hilt_FragmentAttachActivity)this.activity;
             if (!hiltAttach.injected) {
                hiltAttach.injected = true;
                FragmentAttachActivityComponent attachComponent = (FragmentAttachActivityComponent)hiltAttach.generatedComponent();
-               FragmentAttachActivity attachActivity = (FragmentAttachActivity)(Object)hiltAttach;
+               FragmentAttachActivity attachActivity = (FragmentAttachActivity)hiltAttach;
                attachComponent.getClass();
             }
             break;
