@@ -46,26 +46,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // The capacity 17 matches the put calls below. A new layout needs both an entry here and a
         // matching case in getDataBinder.
-        SparseIntArray sparseIntArray = new SparseIntArray(17);
-        layoutIds = sparseIntArray;
+        layoutIds = new SparseIntArray(17);
         // For example, activity_age_input (2131492893) maps to case 1.
-        sparseIntArray.put(R.layout.activity_age_input, 1);
-        sparseIntArray.put(R.layout.activity_age_result, 2);
-        sparseIntArray.put(R.layout.activity_invoice_ocr_detail, 3);
-        sparseIntArray.put(R.layout.activity_invoice_receipt, 4);
-        sparseIntArray.put(R.layout.activity_invoice_receipt_preview, 5);
-        sparseIntArray.put(R.layout.activity_main, 6);
-        sparseIntArray.put(R.layout.activity_select_city, 7);
-        sparseIntArray.put(R.layout.activity_tax_calc, 8);
-        sparseIntArray.put(R.layout.fragment_home, 9);
-        sparseIntArray.put(R.layout.fragment_invoice_history, 10);
-        sparseIntArray.put(R.layout.fragment_mine, 11);
-        sparseIntArray.put(R.layout.item_cities, 12);
-        sparseIntArray.put(R.layout.item_invoice_history, 13);
-        sparseIntArray.put(R.layout.item_select_tax_3, 14);
-        sparseIntArray.put(R.layout.view_select_data, 15);
-        sparseIntArray.put(R.layout.view_select_tax_3, 16);
-        sparseIntArray.put(R.layout.view_select_year_month, 17);
+        layoutIds.put(R.layout.activity_age_input, 1);
+        layoutIds.put(R.layout.activity_age_result, 2);
+        layoutIds.put(R.layout.activity_invoice_ocr_detail, 3);
+        layoutIds.put(R.layout.activity_invoice_receipt, 4);
+        layoutIds.put(R.layout.activity_invoice_receipt_preview, 5);
+        layoutIds.put(R.layout.activity_main, 6);
+        layoutIds.put(R.layout.activity_select_city, 7);
+        layoutIds.put(R.layout.activity_tax_calc, 8);
+        layoutIds.put(R.layout.fragment_home, 9);
+        layoutIds.put(R.layout.fragment_invoice_history, 10);
+        layoutIds.put(R.layout.fragment_mine, 11);
+        layoutIds.put(R.layout.item_cities, 12);
+        layoutIds.put(R.layout.item_invoice_history, 13);
+        layoutIds.put(R.layout.item_select_tax_3, 14);
+        layoutIds.put(R.layout.view_select_data, 15);
+        layoutIds.put(R.layout.view_select_tax_3, 16);
+        layoutIds.put(R.layout.view_select_year_month, 17);
     }
 
     @Override
@@ -228,15 +227,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        // An unknown tag also gives 0. The cast expects every value in InvoiceLayoutIds.layoutIds to be an
-        // Integer.
-        Integer tmpVal = (Integer) InvoiceLayoutIds.layoutIds.get(tag);
+        // An unknown tag also gives 0.
+        Integer tmpVal = InvoiceLayoutIds.layoutIds.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 
     @Override
     public final String convertBrIdToString(int localId) {
-        // The cast expects the values in InvoiceVariableNames.variableNames to be Strings.
-        return (String) InvoiceVariableNames.variableNames.get(localId);
+        return InvoiceVariableNames.variableNames.get(localId);
     }
 }
