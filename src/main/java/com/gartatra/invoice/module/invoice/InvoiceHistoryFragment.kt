@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
+import com.gartatra.invoice.BR
 import com.gartatra.invoice.R
 import com.gartatra.invoice.data.db.entity.Invoice
 import com.gartatra.invoice.databinding.FragmentInvoiceHistoryBinding
@@ -56,8 +57,8 @@ class InvoiceHistoryFragment :
         binding.vm = viewModel
         binding.page = this
         binding.moreData = mapOf(
-            3 to viewModel.inEditMode,
-            1 to viewModel.checkedItems
+            BR.inEditMode to viewModel.inEditMode,
+            BR.checkedItem to viewModel.checkedItems
         )
         binding.delete.setOnClickListener(this)
         // Also fires with the current value on each new view, so a saved selection is cleared
