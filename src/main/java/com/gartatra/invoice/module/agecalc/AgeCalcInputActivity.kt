@@ -140,12 +140,10 @@ class AgeCalcInputActivity: Hilt_AgeCalcInputActivity<ActivityAgeInputBinding>()
         super.onViewCreated(view, savedInstanceState)
         binding.setOnClick(this)
 
-        viewModel.birthDate.observe(viewLifecycleOwner) {
-            val date = it as DateEntity
+        viewModel.birthDate.observe(viewLifecycleOwner) { date ->
             (binding.selectYearMonth.rightView as TextView).text = "${date.year}-${date.month}"
         }
-        viewModel.gender.observe(viewLifecycleOwner) {
-            val index = it as Int;
+        viewModel.gender.observe(viewLifecycleOwner) { index ->
             (binding.selectGender.rightView as TextView).text = viewModel.genderOptions[index]
         }
     }
