@@ -112,15 +112,15 @@ class InvoiceOcrDetailActivity : Hilt_InvoiceOcrDetailActivity<ActivityInvoiceOc
                 }
             }
             R.id.share -> {
-                val v = binding.mainContent
+                val content = binding.mainContent
                 // Sized from mainContent's current layout size; a width or height of zero makes
                 // createBitmap throw. RGB_565 has no alpha, so transparent areas come out opaque.
-                val b = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.RGB_565)
+                val bitmap = Bitmap.createBitmap(content.width, content.height, Bitmap.Config.RGB_565)
                 // Hide the buttons so they are not part of the shared image
                 binding.share.visibility = View.GONE
                 binding.generate.visibility = View.GONE
-                val c = Canvas(b)
-                v.draw(c)
+                val canvas = Canvas(bitmap)
+                content.draw(canvas)
                 // Every share reuses this cache file; the stream below overwrites any earlier
                 // image.
                 val sharePic = File(requireContext().externalCacheDir, "tempShare.jpg")
@@ -128,7 +128,7 @@ class InvoiceOcrDetailActivity : Hilt_InvoiceOcrDetailActivity<ActivityInvoiceOc
                     sharePic.createNewFile()
                 }
                 FileOutputStream(sharePic).use {
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
                     it.flush()
                 }
 
