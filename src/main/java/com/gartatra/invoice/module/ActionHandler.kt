@@ -36,8 +36,8 @@ class ActionHandler(val kind: Int,val target: Any?) : (Any?)->Any? {
                 val sourceStr = data[0] as String
                 target as HomeFragment
                 target.runWithTip("正在识别中，请稍候") {
-                    val invoiceOcrViewModel = target.viewModel
-                    AppHelper.openInvoiceDetail(target, invoiceOcrViewModel.ocrModel.recognizeImage(sourceStr))
+                    val homeViewModel = target.viewModel
+                    AppHelper.openInvoiceDetail(target, homeViewModel.ocrModel.recognizeImage(sourceStr))
                 }
             }
             1 -> {
@@ -80,17 +80,17 @@ class ActionHandler(val kind: Int,val target: Any?) : (Any?)->Any? {
                 return if (data.pdfPage == 0) {
                     data.localPath
                 } else {
-                    val openFileDescriptor = (target as Context).contentResolver.openFileDescriptor(Uri.parse(data.localPath), "r")
-                    openFileDescriptor?.use {
+                    val fileDescriptor = (target as Context).contentResolver.openFileDescriptor(Uri.parse(data.localPath), "r")
+                    fileDescriptor?.use {
                         val pdfRenderer = PdfRenderer(it)
                         val page = pdfRenderer.openPage(data.pdfPage - 1)
                         // ARGB_8888 takes 4 bytes per pixel, so a 595x842 page needs about 2 MB.
-                        val createBitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-                        page.render(createBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                        val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                         // The page is closed before its renderer.
                         page.close()
                         pdfRenderer.close()
-                        createBitmap
+                        bitmap
                     }
                 }
             }

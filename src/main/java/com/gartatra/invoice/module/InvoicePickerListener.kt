@@ -20,10 +20,10 @@ class InvoicePickerListener(private val fragment: BaseVmFragment<*>, val data: A
         val uri = data as Uri
         fragment as HomeFragment
         fragment.runWithTip("正在识别中，请稍候") {
-            val invoiceOcrViewModel = fragment.viewModel
+            val homeViewModel = fragment.viewModel
             // position is zero-based and the recognizer takes a page number, so position 0 asks
             // for page 1.
-            AppHelper.openInvoiceDetail(fragment, invoiceOcrViewModel.ocrModel.recognizePdfPage(uri.toString(), position + 1))
+            AppHelper.openInvoiceDetail(fragment, homeViewModel.ocrModel.recognizePdfPage(uri.toString(), position + 1))
         }
     }
 

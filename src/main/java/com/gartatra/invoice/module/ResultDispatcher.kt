@@ -25,7 +25,7 @@ class ResultDispatcher(val fragment: BaseVmFragment<*>, val kind: Int) : Activit
                 // Keeps read access to the Uri after a restart. A provider that offers no
                 // persistable grant, or a damaged or password-protected PDF, ends the pick with a
                 // message.
-                val openFileDescriptor = try {
+                val fileDescriptor = try {
                     fragment.requireContext().contentResolver.takePersistableUriPermission(result, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     fragment.requireContext().contentResolver.openFileDescriptor(result, "r")
                 } catch (e: SecurityException) {
@@ -34,7 +34,7 @@ class ResultDispatcher(val fragment: BaseVmFragment<*>, val kind: Int) : Activit
                 } ?: return
                 // The descriptor and the renderer are closed once the sheet is built. Page
                 // rendering reopens the Uri later.
-                openFileDescriptor.use { fd ->
+                fileDescriptor.use { fd ->
                     val pdfRenderer = try {
                         PdfRenderer(fd)
                     } catch (e: Exception) {
