@@ -11,31 +11,31 @@ class TaxCalcResultUpdater(
     val activity: TaxCalcActivity,
     val mode: Int
 ): (Any?) -> Unit {
-    override fun invoke(it: Any?) {
+    override fun invoke(value: Any?) {
         when(mode) {
             0 -> {
-                it as List<TitleValueStringBean>
+                value as List<TitleValueStringBean>
                 // Null or unparsable values count as zero, so "12", "abc" and "0.5" sum to 12.5
                 // and show "12.50%". A zero sum clears the text, and the decimal separator follows
                 // the default locale.
-                val s = it.sumOf { d -> kotlin.runCatching { d.value?.toDouble() }.getOrNull() ?: 0.0 }
+                val s = value.sumOf { d -> kotlin.runCatching { d.value?.toDouble() }.getOrNull() ?: 0.0 }
                 (activity.binding.select4.rightView as TextView).text = if (s == 0.0) null else "%.2f%%".format(s)
             }
             1 -> {
-                it as String?
-                (activity.binding.yearResult.rightView as TextView).text = it
+                value as String?
+                (activity.binding.yearResult.rightView as TextView).text = value
             }
             2 -> {
-                it as String?
-                (activity.binding.selectCity.rightView as TextView).text = it
+                value as String?
+                (activity.binding.selectCity.rightView as TextView).text = value
             }
             3 -> {
-                it as String?
-                (activity.binding.selectMonth.rightView as TextView).text = it
+                value as String?
+                (activity.binding.selectMonth.rightView as TextView).text = value
             }
             else -> {/*4*/
-                it as List<TitleValueStringBean>
-                val s: Double = it.sumOf { d -> kotlin.runCatching { d.value?.toDouble() }.getOrNull() ?: 0.0 }
+                value as List<TitleValueStringBean>
+                val s: Double = value.sumOf { d -> kotlin.runCatching { d.value?.toDouble() }.getOrNull() ?: 0.0 }
                 (activity.binding.select3.rightView as TextView).text = if (s == 0.0) null else "%.2f".format(s)
             }
         }

@@ -58,9 +58,9 @@ class TaxCalcViewModel(
      * Empty input gives "" to clear the row, and non-numeric input gives null. "5000.5" becomes
      * "60006.0" because BigDecimal keeps the input's scale.
      */
-    val yearResult = input1.map { a ->
-        if (a.isNullOrEmpty()) return@map ""
-        a.toBigDecimalOrNull()?.multiply("12".toBigDecimal())?.toPlainString()
+    val yearResult = input1.map { input ->
+        if (input.isNullOrEmpty()) return@map ""
+        input.toBigDecimalOrNull()?.multiply("12".toBigDecimal())?.toPlainString()
     }
 
     /** The year's tax (months 1..12), recomputed on each change that mergedData marks. */
