@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
    public ContextWrapper componentManager;
-   public boolean hasParentContext;
+   public boolean disableGetContextFix;
    public volatile FragmentComponentManager componentCache;
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -32,14 +32,14 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
    }
    
    /**
-    * Builds the wrapper only once; hasParentContext is taken at the same moment and later decides
+    * Builds the wrapper only once; disableGetContextFix is taken at the same moment and later decides
     * whether getContext may return null.
     */
    public final void injectContext() {
       if (this.componentManager == null) {
          Context parentContext = super.getContext();
          this.componentManager = FragmentComponentManager.createContextWrapper(parentContext, this);
-         this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -61,9 +61,9 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
    
    @Override
    public Context getContext() {
-      // Returns null only when there is no parent context and hasParentContext is false; otherwise
+      // Returns null only when there is no parent context and disableGetContextFix is false; otherwise
       // callers get the wrapper, never the raw parent.
-      if (super.getContext() == null && !this.hasParentContext) {
+      if (super.getContext() == null && !this.disableGetContextFix) {
          return null;
       } else {
          this.injectContext();

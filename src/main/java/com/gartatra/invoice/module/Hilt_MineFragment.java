@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseMineFragment<T> implements GeneratedComponentManager<Object> {
    public ContextWrapper componentManager;
-   public boolean hasParentContext;
+   public boolean disableGetContextFix;
    public volatile FragmentComponentManager componentCache;
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -32,14 +32,14 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
    }
    
    /**
-    * The null check makes this idempotent. hasParentContext is computed once, next to the wrapper,
+    * The null check makes this idempotent. disableGetContextFix is computed once, next to the wrapper,
     * and not refreshed later.
     */
    public final void injectContext() {
       if (this.componentManager == null) {
          Context parentContext = super.getContext();
          this.componentManager = FragmentComponentManager.createContextWrapper(parentContext, this);
-         this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -61,9 +61,9 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
    
    @Override
    public Context getContext() {
-      // Null comes back only when the parent context is absent and hasParentContext is false.
+      // Null comes back only when the parent context is absent and disableGetContextFix is false.
       // After that, the wrapper is always returned.
-      if (super.getContext() == null && !this.hasParentContext) {
+      if (super.getContext() == null && !this.disableGetContextFix) {
          return null;
       } else {
          this.injectContext();
