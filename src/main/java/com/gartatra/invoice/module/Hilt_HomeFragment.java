@@ -22,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
  * injection run once, whichever onAttach overload comes first.
  */
 public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
-   public ContextWrapper componentManager;
+   public ContextWrapper componentContext;
    public boolean disableGetContextFix;
    public volatile FragmentComponentManager componentCache;
    public final Object componentLock = new Object();
@@ -36,9 +36,9 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
     * whether getContext may return null.
     */
    public final void injectContext() {
-      if (this.componentManager == null) {
+      if (this.componentContext == null) {
          Context parentContext = super.getContext();
-         this.componentManager = FragmentComponentManager.createContextWrapper(parentContext, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
          return null;
       } else {
          this.injectContext();
-         return this.componentManager;
+         return this.componentContext;
       }
    }
    
@@ -98,7 +98,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ContextWrapper wrapper = this.componentManager;
+      ContextWrapper wrapper = this.componentContext;
       boolean sameActivity;
       // sameActivity is false only when a wrapper already exists and findActivity(wrapper) is a different
       // activity; that result and the message go to Preconditions.checkState.

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * once, under componentLock.
  */
 public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentManager<Object> {
-   public SavedStateHandleHolder componentManager;
+   public SavedStateHandleHolder savedStateHandleHolder;
    public volatile ActivityComponentManager componentCache;
    public final Object componentLock;
    public boolean injected;
@@ -59,7 +59,7 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
       // null, so a value already stored is kept.
       if (this.getApplication() instanceof GeneratedComponentManager) {
          SavedStateHandleHolder holder = this.getComponentCache().getSavedStateHandleHolder();
-         this.componentManager = holder;
+         this.savedStateHandleHolder = holder;
          if (holder.isInvalid()) {
             holder.setExtras(this.getDefaultViewModelCreationExtras());
          }
@@ -72,7 +72,7 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
       super.onDestroy();
       // Clears the holder so the stored creation extras are not held after the activity is
       // destroyed.
-      SavedStateHandleHolder holder = this.componentManager;
+      SavedStateHandleHolder holder = this.savedStateHandleHolder;
       if (holder != null) {
          holder.clear();
       }

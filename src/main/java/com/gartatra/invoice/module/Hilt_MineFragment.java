@@ -22,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
  * onAttach call injects.
  */
 public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseMineFragment<T> implements GeneratedComponentManager<Object> {
-   public ContextWrapper componentManager;
+   public ContextWrapper componentContext;
    public boolean disableGetContextFix;
    public volatile FragmentComponentManager componentCache;
    public final Object componentLock = new Object();
@@ -36,9 +36,9 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
     * and not refreshed later.
     */
    public final void injectContext() {
-      if (this.componentManager == null) {
+      if (this.componentContext == null) {
          Context parentContext = super.getContext();
-         this.componentManager = FragmentComponentManager.createContextWrapper(parentContext, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
          return null;
       } else {
          this.injectContext();
-         return this.componentManager;
+         return this.componentContext;
       }
    }
    
@@ -99,7 +99,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ContextWrapper wrapper = this.componentManager;
+      ContextWrapper wrapper = this.componentContext;
       boolean sameActivity;
       // With no wrapper yet, the check passes. After that, findActivity(wrapper) must be this same
       // activity, or Preconditions.checkState receives false.
