@@ -12,11 +12,11 @@ class SplashActivity : Hilt_SplashActivity() {
     override fun getLayoutId() = R.layout.activity_splash
 
     /**
-     * Index 0 reads "first_splash_ad" and 1 reads "splash_ad". Any other index throws, so keep it
+     * Slot 0 reads "first_splash_ad" and 1 reads "splash_ad". Any other slot throws, so keep it
      * aligned with getAdUnitIds.
      */
-    override fun isAdSlotEnabled(index: Int): Boolean {
-        return configManager.isEnabled(arrayOf("first_splash_ad", "splash_ad").get(index))
+    override fun isAdSlotEnabled(slot: Int): Boolean {
+        return configManager.isEnabled(arrayOf("first_splash_ad", "splash_ad").get(slot))
     }
 
     override val splashContainer: ViewGroup
