@@ -40,8 +40,8 @@ class AgeCalcInputActivity: Hilt_AgeCalcInputActivity<ActivityAgeInputBinding>()
                     } else if (year < 1977) {
                         // Months since January of the start year, with one month added per 4. Born
                         // 1970-05 gives 64/4+1 = 17.
-                        val beginMonth = (year - beginYear) * 12 + month - 1
-                        beginMonth / 4 + 1
+                        val monthsSinceBegin = (year - beginYear) * 12 + month - 1
+                        monthsSinceBegin / 4 + 1
                     } else {
                         // The cap equals the last month in range: 1976-12 gives 143/4+1 = 36.
                         36
@@ -53,8 +53,8 @@ class AgeCalcInputActivity: Hilt_AgeCalcInputActivity<ActivityAgeInputBinding>()
                     if (year < beginYear) {
                         0
                     } else if (year < 1982) {
-                        val beginMonth = (year - beginYear) * 12 + month - 1
-                        beginMonth / 4 + 1
+                        val monthsSinceBegin = (year - beginYear) * 12 + month - 1
+                        monthsSinceBegin / 4 + 1
                     } else {
                         36
                     }
@@ -65,10 +65,10 @@ class AgeCalcInputActivity: Hilt_AgeCalcInputActivity<ActivityAgeInputBinding>()
                     if (year < beginYear) {
                         0
                     } else if (year < 1985) {
-                        val beginMonth = (year - beginYear) * 12 + month - 1
+                        val monthsSinceBegin = (year - beginYear) * 12 + month - 1
                         // Here one month is added per 2. 1984-12 gives 119/2+1 = 60, equal to the
                         // cap.
-                        beginMonth / 2 + 1
+                        monthsSinceBegin / 2 + 1
                     } else {
                         60
                     }
