@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * listener kind is 2.
  */
 public abstract class Hilt_FragmentAttachActivity extends BaseActivity implements GeneratedComponentManager<Object> {
-   public SavedStateHandleHolder componentManager;
+   public SavedStateHandleHolder savedStateHandleHolder;
    public volatile ActivityComponentManager componentCache;
    public final Object componentLock;
    public boolean injected;
@@ -57,7 +57,7 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
       // only a null value is filled.
       if (this.getApplication() instanceof GeneratedComponentManager) {
          SavedStateHandleHolder holder = this.getComponentCache().getSavedStateHandleHolder();
-         this.componentManager = holder;
+         this.savedStateHandleHolder = holder;
          if (holder.isInvalid()) {
             holder.setExtras(this.getDefaultViewModelCreationExtras());
          }
@@ -68,8 +68,8 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      // Clears the holder on destroy; if onCreate never set componentManager, nothing happens.
-      SavedStateHandleHolder holder = this.componentManager;
+      // Clears the holder on destroy; if onCreate never set savedStateHandleHolder, nothing happens.
+      SavedStateHandleHolder holder = this.savedStateHandleHolder;
       if (holder != null) {
          holder.clear();
       }

@@ -22,8 +22,8 @@ import dagger.hilt.internal.Preconditions;
  * builds the component.
  */
 public abstract class Hilt_VmFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
-   public ContextWrapper componentManager;
-   public boolean hasParentContext;
+   public ContextWrapper componentContext;
+   public boolean disableGetContextFix;
    public volatile FragmentComponentManager componentCache;
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -32,14 +32,14 @@ public abstract class Hilt_VmFragment<T extends ViewDataBinding> extends BaseVmF
    }
    
    /**
-    * Builds the wrapper only once; hasParentContext is taken at the same moment and later decides
+    * Builds the wrapper only once; disableGetContextFix is taken at the same moment and later decides
     * whether getContext may return null.
     */
    public final void injectContext() {
-      if (this.componentManager == null) {
+      if (this.componentContext == null) {
          Context parentContext = super.getContext();
-         this.componentManager = FragmentComponentManager.createContextWrapper(parentContext, this);
-         this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -61,13 +61,13 @@ public abstract class Hilt_VmFragment<T extends ViewDataBinding> extends BaseVmF
    
    @Override
    public Context getContext() {
-      // Returns null only when there is no parent context and hasParentContext is false; otherwise
+      // Returns null only when there is no parent context and disableGetContextFix is false; otherwise
       // callers get the wrapper, never the raw parent.
-      if (super.getContext() == null && !this.hasParentContext) {
+      if (super.getContext() == null && !this.disableGetContextFix) {
          return null;
       } else {
          this.injectContext();
-         return this.componentManager;
+         return this.componentContext;
       }
    }
    
@@ -96,7 +96,7 @@ public abstract class Hilt_VmFragment<T extends ViewDataBinding> extends BaseVmF
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ContextWrapper wrapper = this.componentManager;
+      ContextWrapper wrapper = this.componentContext;
       boolean sameActivity;
       // sameActivity is false only when a wrapper already exists and findActivity(wrapper) is a different
       // activity; that result and the message go to Preconditions.checkState.
